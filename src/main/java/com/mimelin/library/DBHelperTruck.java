@@ -1,0 +1,99 @@
+package com.mimelin.library;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.sql.SQLException;
+
+/**
+ * Uses the same DB_NAME and DB_PATH as DBHelper, so both helpers open the same file. onCreate runs
+ * only for whichever helper first creates that file.
+ */
+public class DBHelperTruck extends SQLiteOpenHelper{
+    private static final int DB_VERSION = 1;
+    public static String DB_NAME = "sqlite2ExcelDemo";
+    private final Context context;
+    private static final String DB_PATH = "/data/data/com.mimelin/databases/";
+    public DBHelperTruck(Context context) {
+        super(context, DB_NAME, null, DB_VERSION);
+        this.context = context;
+
+    }
+
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+
+
+        String CREATE_TABLE = DBConstantsTruck.CREATE_USER_TABLE;
+        db.execSQL(CREATE_TABLE);
+
+
+
+    }
+
+    /**
+     * Runs only when DB_VERSION is raised above the version stored in the file. It drops
+     * point_tracks.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        db.execSQL("DROP TABLE IF EXISTS point_tracks");
+    }
+
+    // Copies the bundled database from assets if it is not on the device yet
+    public void create_db() {
+        InputStream myInput = null;
+        OutputStream myOutput = null;
+        try {
+            File file = new File(DB_PATH + DB_NAME);
+            if (file.exists()) {
+            } else {
+
+                // Creating the database through the helper first makes the databases directory
+                // exist, so the FileOutputStream below can open the path. The copy then overwrites
+                // the file.
+                this.getReadableDatabase();
+
+                myInput = context.getAssets().open(DB_NAME);
+                String outFileName = DB_PATH + DB_NAME;
+                myOutput = new FileOutputStream(outFileName);
+
+                byte[] buffer = new byte[1024];
+                int length;
+                // read returns -1 at end of stream. A 0 return also ends the copy.
+                while ((length = myInput.read(buffer)) > 0) {
+                    myOutput.write(buffer, 0, length);
+                }
+                myOutput.flush();
+                myOutput.close();
+                myInput.close();
+            }
+        } catch (IOException e) {
+        }
+    }
+
+    /**
+     * OPEN_READWRITE without the create flag needs the file to exist already, so call create_db()
+     * first.
+     */
+    public void open() throws SQLException {
+        String myPath = DB_PATH + DB_NAME;
+        database = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READWRITE);
+    }
+
+    @Override
+    public synchronized void close() {
+        if (database != null){
+            database.close();
+        }
+        super.close();
+    }
+    public SQLiteDatabase database;
+}

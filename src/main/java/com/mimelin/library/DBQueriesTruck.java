@@ -1,0 +1,123 @@
+package com.mimelin.library;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
+
+import com.mimelin.prognoz.DatabaseHelperTrack;
+
+public class DBQueriesTruck {
+
+    private final Context context;
+    private DBHelperTruck dbHelperTruck;
+    private SQLiteDatabase database;
+    DatabaseHelperTrack sqlHelperWarehouse;
+
+
+
+
+    public DBQueriesTruck(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Must run before readUsersTruck() or close(), because both use dbHelperTruck, which is set
+     * only here.
+     */
+    public DBQueriesTruck open() throws SQLException {
+        dbHelperTruck = new DBHelperTruck(context);
+        database = dbHelperTruck.getWritableDatabase(); return this ;
+    }
+
+    public void close(){
+
+        dbHelperTruck.close();
+    }
+
+    // Replaces the point_tracks rows of DatabaseHelperTrack with the rows of this database
+    public void readUsersTruck() {
+        try {
+
+            String COLUMN_ID = DBConstantsTruck.COLUMN_ID;
+            String COLUMN_NUMBERTRACK = DBConstantsTruck.COLUMN_NUMBERTRACK;
+            String COLUMN_LONGITUDEPLACE = DBConstantsTruck.COLUMN_LONGITUDEPLACE;
+            String COLUMN_LATITUDEPLACE = DBConstantsTruck.COLUMN_LATITUDEPLACE;
+            String COLUMN_TRACKDISTANCE = DBConstantsTruck.COLUMN_TRACKDISTANCE;
+            String COLUMN_TRACKSPEED = DBConstantsTruck.COLUMN_TRACKSPEED;
+            String COLUMN_TIMEPOINTTRACK = DBConstantsTruck.COLUMN_TIMEPOINTTRACK;
+            String COLUMN_DATETRACK = DBConstantsTruck.COLUMN_DATETRACK;
+            String NAME_TRACK = DBConstantsTruck.NAME_TRACK;
+            String REMARKA_TRACK = DBConstantsTruck.REMARKA_TRACK;
+            String COLUMN_TIMEUNIXTRACK = DBConstantsTruck.COLUMN_TIMEUNIXTRACK;
+            String COLUMN_PICPLACE = DBConstantsTruck.COLUMN_PICPLACE;
+            String COLUMN_PICNAME = DBConstantsTruck.COLUMN_PICNAME;
+            String COLUMN_TRACKEND = DBConstantsTruck.COLUMN_TRACKEND;
+
+            // The helper returns its already-open connection here, so this does not open a second
+            // handle.
+            database = dbHelperTruck.getReadableDatabase();
+
+            Cursor cursor = database.rawQuery(DBConstantsTruck.SELECT_QUERY, null);
+
+            // Target setup order: copy the bundled file if it is absent, then open it through the
+            // static open(), which sets the static database field used below.
+            sqlHelperWarehouse = new DatabaseHelperTrack(context.getApplicationContext());
+            sqlHelperWarehouse.create_db();
+            DatabaseHelperTrack.open();
+
+            // Clears every target row before copying, so the result replaces the old contents
+            // rather than merging with them. An empty source leaves the target empty. An exception
+            // after this point leaves only the rows inserted so far.
+            DatabaseHelperTrack.database.delete("point_tracks", null, null);
+
+
+            // Skips the loop when the source has no rows.
+            if (cursor.getCount() > 0 && cursor.moveToFirst()) {
+                do {
+                    // Unlike DBQueries, _id is copied, so each target row keeps its source id.
+                    String id_track = cursor.getString(cursor.getColumnIndex(COLUMN_ID));
+                    String numberTrack = cursor.getString(cursor.getColumnIndex(COLUMN_NUMBERTRACK));
+                    String lon = cursor.getString(cursor.getColumnIndex(COLUMN_LONGITUDEPLACE));
+                    String lat = cursor.getString(cursor.getColumnIndex(COLUMN_LATITUDEPLACE));
+                    String trackd = cursor.getString(cursor.getColumnIndex(COLUMN_TRACKDISTANCE));
+                    String tracksp = cursor.getString(cursor.getColumnIndex(COLUMN_TRACKSPEED));
+                    String timepointt = cursor.getString(cursor.getColumnIndex(COLUMN_TIMEPOINTTRACK));
+                    String datet = cursor.getString(cursor.getColumnIndex(COLUMN_DATETRACK));
+                    String namet = cursor.getString(cursor.getColumnIndex(NAME_TRACK));
+                    String remarkat = cursor.getString(cursor.getColumnIndex(REMARKA_TRACK));
+                    String utimet = cursor.getString(cursor.getColumnIndex(COLUMN_TIMEUNIXTRACK));
+                    String pic = cursor.getString(cursor.getColumnIndex(COLUMN_PICPLACE));
+                    String picname = cursor.getString(cursor.getColumnIndex(COLUMN_PICNAME));
+                    String track_end = cursor.getString(cursor.getColumnIndex(COLUMN_TRACKEND));
+                    ContentValues cv = new ContentValues();
+                    // Column keys here are literals, not DBConstantsTruck constants, so they must
+                    // be kept in step with those constants by hand.
+                    cv.put("_id",id_track);
+                    cv.put("number_track", numberTrack);
+                    cv.put("longitude_place", lon);
+                    cv.put("latitude_place", lat);
+                    cv.put("track_distance", trackd);
+                    cv.put("track_speed", tracksp);
+                    cv.put("time_point_track", timepointt);
+                    cv.put("date_track", datet);
+                    cv.put("name_track", namet);
+                    cv.put("remarka_track", remarkat);
+                    cv.put("time_unix_track", utimet);
+                    cv.put("pic_name", picname);
+                    cv.put("pic_place", pic);
+                    cv.put("track_end", track_end);
+                    // insert returns -1 instead of throwing when a row is rejected, for example
+                    // for a null coordinate or a duplicate _id, so such rows are skipped silently.
+                    DatabaseHelperTrack.database.insert("point_tracks", null, cv);
+                } while (cursor.moveToNext());
+            }
+            cursor.close();
+        } catch (Exception e) {
+            // Any exception ends the copy and is only logged at verbose level.
+            Log.v("Exception", e.getMessage());
+        }
+    }
+}
