@@ -18,8 +18,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.mimelin.R;
-import com.mimelin.prognoz.sample.FloatingActionButton;
-import com.mimelin.prognoz.sample.FloatingActionMenu;
+import com.github.clans.fab.FloatingActionButton;
+import com.github.clans.fab.FloatingActionMenu;
 
 /**
  * Holds a reference to every view with an ID in R.layout.activity_user whose presence bind checks.

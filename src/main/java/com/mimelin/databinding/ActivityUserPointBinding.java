@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.mimelin.R;
-import com.mimelin.prognoz.sample.FloatingActionButton;
+import com.github.clans.fab.FloatingActionButton;
 
 /**
  * Holds a reference to every view with an ID in the activity_user_point layout. Every field is

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
 import com.mimelin.R;
-import com.mimelin.prognoz.sample.FloatingActionButton;
+import com.github.clans.fab.FloatingActionButton;
 import com.yandex.mobile.ads.banner.BannerAdView;
 
 /**

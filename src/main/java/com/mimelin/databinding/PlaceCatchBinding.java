@@ -18,8 +18,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.mimelin.R;
-import com.mimelin.prognoz.sample.FloatingActionButton;
-import com.mimelin.prognoz.sample.FloatingActionMenu;
+import com.github.clans.fab.FloatingActionButton;
+import com.github.clans.fab.FloatingActionMenu;
 
 /**
  * Holds typed references to the views of R.layout.place_catch. Instances come only from bind, so

@@ -17,8 +17,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.mimelin.R;
-import com.mimelin.prognoz.sample.FloatingActionButton;
-import com.mimelin.prognoz.sample.FloatingActionMenu;
+import com.github.clans.fab.FloatingActionButton;
+import com.github.clans.fab.FloatingActionMenu;
 
 /**
  * Holds a direct reference to every view in the place_points layout that the code uses, so callers

@@ -84,7 +84,7 @@ import com.mimelin.MyWidgetPoint;
 import com.mimelin.R;
 import com.mimelin.newtruckpoint.LocationUpdatesServiceButtonPoint;
 import com.mimelin.newtruckpoint.UtilsButtonPoint;
-import com.mimelin.prognoz.sample.FloatingActionButton;
+import com.github.clans.fab.FloatingActionButton;
 import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.common.ImpressionData;
 import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener;
