@@ -3,6 +3,10 @@ package com.mimelin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
 
 import android.content.Intent;
 import android.database.Cursor;
@@ -21,6 +25,7 @@ import com.mimelin.prognoz.PlaceActivity2;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 public class PlaceScreenTest extends AppTestBase {
   long id;
@@ -111,5 +116,21 @@ public class PlaceScreenTest extends AppTestBase {
     assertEquals(13f, map.getCameraPosition().zoom, 0f);
     screen.findViewById(R.id.Edit_track).performClick();
     assertFalse(form.isShown());
+  }
+
+  @Test
+  public void withoutLocationPermissionItAsksAndExplainsFirstWhereAndroidSaysSo() {
+    open("1");
+    assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
+        shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
+    assertFalse(map.isMyLocationEnabled());
+
+    shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true);
+    open("1");
+    Dialog rationale = ShadowDialog.getLatestDialog();
+    assertTrue(rationale.isShowing());
+    rationale.cancel();
+    idle();
+    assertTrue(screen.isFinishing());
   }
 }

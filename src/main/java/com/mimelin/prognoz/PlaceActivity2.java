@@ -890,7 +890,7 @@ public class PlaceActivity2 extends AppCompatActivity
                                     Azimut.setText(String.format("%(.0f", bearTo) + "°" + " " + getString(R.string.word_72)); //азимут
                                 }
                                 else if (bearTo >= 337 && bearTo <= 360) {
-                                    Azimut.setText(String.format("%(.0f", bearTo) + "°" + " " + getString(R.string.word_72)); //азимут
+                                    Azimut.setText(String.format("%(.0f", bearTo) + "°" + " " + getString(R.string.word_65)); //азимут
                                 }
                                 else Azimut.setText(String.format("%(.0f", bearTo) + "°"); //азимут
                             }
