@@ -1,5 +1,6 @@
 // Stand-in for Google Maps (play-services-maps), whose renderer lives in the Google Play services
-// app that no machine here has: what a line is to be.
+// app that no machine here has: the points of a line; its width
+// and colour are for a renderer, which is not here.
 package com.google.android.gms.maps.model;
 
 import java.util.ArrayList;
@@ -8,8 +9,6 @@ import java.util.List;
 
 public final class PolylineOptions {
   private final List<LatLng> points = new ArrayList<>();
-  private float width = 10f;
-  private int color = 0xff000000;
 
   public PolylineOptions add(LatLng... morePoints) {
     points.addAll(Arrays.asList(morePoints));
@@ -17,20 +16,14 @@ public final class PolylineOptions {
   }
 
   public PolylineOptions width(float width) {
-    this.width = width;
     return this;
   }
 
   public PolylineOptions color(int color) {
-    this.color = color;
     return this;
   }
 
   public List<LatLng> getPoints() {
     return points;
-  }
-
-  public int getColor() {
-    return color;
   }
 }
