@@ -47,24 +47,29 @@ public class DatabaseHelper2 extends SQLiteOpenHelper {
 		    }
 
 	  	public void create_db(){
+	  		copyAsset(this, myContext, DB_NAME);
+	  	}
+
+	  	/** Copies the asset called name to DB_PATH when no file of that name is there yet. */
+	  	static void copyAsset(SQLiteOpenHelper helper, Context myContext, String name){
 
 	    	InputStream myInput = null;
 	    	OutputStream myOutput = null;
 
 
-	    	File file = new File(DB_PATH + DB_NAME);
+	    	File file = new File(DB_PATH + name);
 
 
 	    	if(!file.exists()){
 	    	// This creates the databases directory and an empty file first, so FileOutputStream
 	    	// can open the path. The asset copy then overwrites that file.
-	    	this.getReadableDatabase();
+	    	helper.getReadableDatabase();
 
 
 
 	    	try {
-	    			myInput =myContext.getAssets().open(DB_NAME);
-	    			String outFileName = DB_PATH + DB_NAME;
+	    			myInput =myContext.getAssets().open(name);
+	    			String outFileName = DB_PATH + name;
 	    			myOutput = new FileOutputStream(outFileName);
 
 	    			byte[] buffer = new byte[1024];

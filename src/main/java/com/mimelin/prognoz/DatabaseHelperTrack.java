@@ -4,12 +4,6 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-
 /**
  * Serves the track points of a prebuilt database copied from the asset named point_tracks, the
  * twin of DatabaseHelper2. Columns follow DBConstantsTruck: 0 _id, 1 number_track, 2 longitude,
@@ -37,23 +31,7 @@ public class DatabaseHelperTrack extends SQLiteOpenHelper {
 
 	/** Copies the asset to DB_PATH when the file is not there yet. */
 	public void create_db() {
-		File file = new File(DB_PATH + DB_NAME);
-		if (!file.exists()) {
-			this.getReadableDatabase();
-			try {
-				InputStream myInput = myContext.getAssets().open(DB_NAME);
-				OutputStream myOutput = new FileOutputStream(DB_PATH + DB_NAME);
-				byte[] buffer = new byte[1024];
-				int length;
-				while ((length = myInput.read(buffer)) > 0) {
-					myOutput.write(buffer, 0, length);
-				}
-				myOutput.flush();
-				myOutput.close();
-				myInput.close();
-			} catch (IOException e) {
-			}
-		}
+		DatabaseHelper2.copyAsset(this, myContext, DB_NAME);
 	}
 
 	@Override
