@@ -53,7 +53,7 @@ public class MyWidgetPoint extends AppWidgetProvider {
 	/**
 	 * Rebuilds the whole RemoteViews from stored values. The radio choice, "targetbearing_point"
 	 * and "point_go" must each hold a number: an empty or non-numeric value throws
-	 * NumberFormatException.
+	 * NumberFormatException. The last two read as 0 until something stores them.
 	 */
 	static void updateWidget(Context context,
 			AppWidgetManager appWidgetManager, int widgetID) {
@@ -124,7 +124,7 @@ public class MyWidgetPoint extends AppWidgetProvider {
 				.getSharedPreferences("TargetBearingPoint",
 						Context.MODE_PRIVATE);
 		String targetbearing_bd = mySharedPreferencesbearPoin.getString(
-				"targetbearing_point", "");
+				"targetbearing_point", "0");
 		float targetbeari_bd = Float.parseFloat(targetbearing_bd);
 
 		// /////////начало///первый четверть/Восток
@@ -176,7 +176,7 @@ public class MyWidgetPoint extends AppWidgetProvider {
 						+ context.getResources().getString(R.string.word_67)); // выполнение
 																				// условия
 				widgetView.setImageViewResource(R.id.compas_rotate,
-						R.drawable.compassw);
+						R.drawable.compasw);
 
 			} else if (targetbeari_bd >= 101.25 && targetbeari_bd < 123.75) {
 				widgetView.setTextViewText(R.id.azimut, (String.format(
@@ -266,7 +266,7 @@ public class MyWidgetPoint extends AppWidgetProvider {
 						+ context.getResources().getString(R.string.word_183)); // выполнение
 																				// условия
 				widgetView.setImageViewResource(R.id.compas_rotate,
-						R.drawable.compasuz);
+						R.drawable.compaszzu);
 
 			} else if (targetbeari_bd_new >= 258.75 && targetbeari_bd_new < 281.25) {
 				widgetView.setTextViewText(R.id.azimut, (String.format(
@@ -338,7 +338,7 @@ public class MyWidgetPoint extends AppWidgetProvider {
 
 		SharedPreferences mySharedPreferenceskolvo = context
 				.getSharedPreferences("PointGo", Context.MODE_PRIVATE);
-		String kolvo = mySharedPreferenceskolvo.getString("point_go", "");
+		String kolvo = mySharedPreferenceskolvo.getString("point_go", "0");
 		// "1" sends a tap to PlaceActivity2; any other number sends it to ButtonActivity.
 		int kolvo_bd = Integer.parseInt(kolvo);
 		int int_kolvo = Integer.parseInt("1");

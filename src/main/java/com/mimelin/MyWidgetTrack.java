@@ -110,7 +110,7 @@ public class MyWidgetTrack extends AppWidgetProvider {
         String altitudelocation = TempAltitudeLocation.getString("altitude", "");
 
         SharedPreferences TempMaxSpeed = ctx.getSharedPreferences("MaxSpeed", Context.MODE_PRIVATE);
-        String maxspeed = TempMaxSpeed.getString("maxspeed", "");
+        String maxspeed = TempMaxSpeed.getString("maxspeed", "0");
         // Same parsing rule as the theme value. 0 hides the max-speed view and 1 shows it. Any
         // other number keeps the layout's own visibility.
         int maxspeedint = Integer.parseInt(maxspeed);
@@ -118,7 +118,7 @@ public class MyWidgetTrack extends AppWidgetProvider {
         if(maxspeedint == 1) widgetView.setViewVisibility(R.id.maxspeed, View.VISIBLE);
 
         SharedPreferences PrefTargetBearing = ctx.getSharedPreferences("TargetBearing", Context.MODE_PRIVATE);
-        String targetbearing_main = PrefTargetBearing.getString("targetbearing", "");
+        String targetbearing_main = PrefTargetBearing.getString("targetbearing", "0");
         // A non-numeric string throws NumberFormatException here.
         float targetbearing = Float.parseFloat(targetbearing_main);
         // Bearings from 0 to 180 are split into 22.5-degree sectors centred on multiples of 22.5.
@@ -141,7 +141,7 @@ public class MyWidgetTrack extends AppWidgetProvider {
                 widgetView.setImageViewResource(R.id.compas_rotate, R.drawable.compassww);
             } else if(targetbearing >= 78.75 && targetbearing < 101.25){
                 widgetView.setTextViewText(R.id.azimut, String.format("%(.0f", targetbearing)+"° "+ctx.getResources().getString(R.string.word_67));
-                widgetView.setImageViewResource(R.id.compas_rotate, R.drawable.compassw);
+                widgetView.setImageViewResource(R.id.compas_rotate, R.drawable.compasw);
             }else if(targetbearing >= 101.25 && targetbearing < 123.75){
                 widgetView.setTextViewText(R.id.azimut, String.format("%(.0f", targetbearing)+"° "+ctx.getResources().getString(R.string.word_180));
                 widgetView.setImageViewResource(R.id.compas_rotate, R.drawable.compaswwu);
@@ -175,7 +175,7 @@ public class MyWidgetTrack extends AppWidgetProvider {
                 widgetView.setImageViewResource(R.id.compas_rotate, R.drawable.compasuz);
             } else if(targetbearingplu >= 236.25 && targetbearingplu < 258.75){
                 widgetView.setTextViewText(R.id.azimut, String.format("%(.0f", targetbearingplu)+"° "+ctx.getResources().getString(R.string.word_183));
-                widgetView.setImageViewResource(R.id.compas_rotate, R.drawable.compasuz);
+                widgetView.setImageViewResource(R.id.compas_rotate, R.drawable.compaszzu);
             } else if (targetbearingplu >= 258.75 && targetbearingplu < 281.25){
                 widgetView.setTextViewText(R.id.azimut, String.format("%(.0f", targetbearingplu)+"° "+ctx.getResources().getString(R.string.word_71));
                 widgetView.setImageViewResource(R.id.compas_rotate, R.drawable.compasz);

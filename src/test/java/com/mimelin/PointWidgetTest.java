@@ -82,7 +82,7 @@ public class PointWidgetTest extends AppTestBase {
   public void bearingWordsAndCompassFollowTheSectors() {
     configure(R.id.radioGustera);
     String[][] cases = {
-        {"0", "0° N", "compass"}, {"20", "20° NNE", "compasssw"}, {"100", "100° E", "compassw"},
+        {"0", "0° N", "compass"}, {"20", "20° NNE", "compasssw"}, {"100", "100° E", "compasw"},
         {"170", "170° S", "compasu"}, {"-170", "190° S", "compasu"}, {"-100", "260° W", "compasz"},
         {"-5", "355° N", "compass"}};
     for (String[] c : cases) {
@@ -93,6 +93,17 @@ public class PointWidgetTest extends AppTestBase {
           shadowOf(((ImageView) widget().findViewById(R.id.compas_rotate)).getDrawable()).getCreatedFromResId()));
     }
     assertEquals(app.getColor(R.color.colorNormal), ((TextView) widget().findViewById(R.id.timepoint)).getCurrentTextColor());
+  }
+
+  @Test
+  public void widgetPlacedBeforeTheAppWasEverOpenedShowsNorthAndGoesHome() {
+    prefs("TargetBearingPoint").edit().clear().commit();
+    prefs("PointGo").edit().clear().commit();
+    configure(R.id.radioGolavl);
+
+    assertEquals("0° N", text(R.id.azimut));
+    widget().performClick();
+    assertEquals(ButtonActivity.class.getName(), nextStarted().getComponent().getClassName());
   }
 
   @Test

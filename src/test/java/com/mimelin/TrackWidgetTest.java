@@ -72,6 +72,16 @@ public class TrackWidgetTest extends AppTestBase {
   }
 
   @Test
+  public void widgetPlacedBeforeTheAppWasEverOpenedShowsNorth() {
+    prefs("MaxSpeed").edit().clear().commit();
+    prefs("TargetBearing").edit().clear().commit();
+    configure(R.id.radioGolavl);
+
+    assertEquals("0° N", text(R.id.azimut));
+    assertEquals(View.INVISIBLE, view(R.id.maxspeed).getVisibility());
+  }
+
+  @Test
   public void otherChoiceUsesTheNormalColourAndMaxSpeedOneShowsIt() {
     prefs("MaxSpeed").edit().putString("maxspeed", "1").commit();
     configure(R.id.radioGustera);
