@@ -1,9 +1,11 @@
 package com.mimelin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.mimelin.library.DBHelper;
@@ -77,5 +79,28 @@ public class ImportTest extends AppTestBase {
 
     assertEquals("40;41;", column(tracks(), "select _id from point_tracks order by _id"));
     assertEquals("0;1;", column(tracks(), "select track_end from point_tracks order by _id"));
+  }
+
+  @Test
+  public void aCopyThatFailsKeepsTheOldRowsAndSaysSo() {
+    addPlace("Old", 1.0, 2.0, "0");
+    addTrackPoint("9", "Old", 1.0, 2.0);
+    SQLiteDatabase source = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("sqlite2ExcelDemo"), null);
+    source.execSQL("create table place_cathe (_id integer primary key, name_place text)");
+    source.execSQL("insert into place_cathe (name_place) values ('Lake')");
+    source.execSQL("create table point_tracks (_id integer primary key, number_track text)");
+    source.execSQL("insert into point_tracks (number_track) values ('1')");
+    source.setVersion(1);
+    source.close();
+
+    DBQueries places = new DBQueries(app).open();
+    assertThrows(SQLException.class, places::readUsers);
+    places.close();
+    DBQueriesTruck tracks = new DBQueriesTruck(app).open();
+    assertThrows(SQLException.class, tracks::readUsersTruck);
+    tracks.close();
+
+    assertEquals("Old;", column(places(), "select name_place from place_cathe"));
+    assertEquals("Old;", column(tracks(), "select name_track from point_tracks"));
   }
 }

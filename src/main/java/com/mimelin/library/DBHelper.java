@@ -61,8 +61,8 @@ public class DBHelper extends SQLiteOpenHelper{
             } else {
                 // Creating the database through the helper first makes the databases directory and
                 // the file exist, so the FileOutputStream below can open the path. The copy then
-                // overwrites the file.
-                this.getReadableDatabase();
+                // overwrites the file, so the helper's connection to it is closed first.
+                this.getReadableDatabase().close();
                 myInput = context.getAssets().open(DB_NAME);
                 String outFileName = DB_PATH + DB_NAME;
                 myOutput = new FileOutputStream(outFileName);
@@ -78,6 +78,11 @@ public class DBHelper extends SQLiteOpenHelper{
                 myInput.close();
             }
         } catch (IOException e) {
+            try {
+                if (myOutput != null) myOutput.close();
+                if (myInput != null) myInput.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 

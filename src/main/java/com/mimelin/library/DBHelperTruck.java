@@ -58,8 +58,8 @@ public class DBHelperTruck extends SQLiteOpenHelper{
 
                 // Creating the database through the helper first makes the databases directory
                 // exist, so the FileOutputStream below can open the path. The copy then overwrites
-                // the file.
-                this.getReadableDatabase();
+                // the file, so the helper's connection to it is closed first.
+                this.getReadableDatabase().close();
 
                 myInput = context.getAssets().open(DB_NAME);
                 String outFileName = DB_PATH + DB_NAME;
@@ -76,6 +76,11 @@ public class DBHelperTruck extends SQLiteOpenHelper{
                 myInput.close();
             }
         } catch (IOException e) {
+            try {
+                if (myOutput != null) myOutput.close();
+                if (myInput != null) myInput.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 

@@ -38,6 +38,7 @@ public class DBQueries {
 
     // Replaces the place_cathe rows of DatabaseHelper2 with the rows of this database
     public void readUsers(){
+        Cursor cursor = null;
         try{
 
             String COLUMN_PLACEBOX = DBConstants.COLUMN_PLACEBOX;
@@ -53,7 +54,7 @@ public class DBQueries {
             // handle.
             database = dbHelper.getReadableDatabase();
 
-            Cursor cursor = database.rawQuery(DBConstants.SELECT_QUERY, null);
+            cursor = database.rawQuery(DBConstants.SELECT_QUERY, null);
 
             // Target setup order: copy the bundled file if it is absent, then open it through the
             // static open(), which sets the static database field used below.
@@ -62,8 +63,9 @@ public class DBQueries {
             DatabaseHelper2.open();
 
             // Clears every target row before copying, so the result replaces the old contents
-            // rather than merging with them. An empty source leaves the target empty. An exception
-            // after this point leaves only the rows inserted so far.
+            // rather than merging with them. An empty source leaves the target empty. The clear and
+            // the copy form one transaction, so an exception keeps the old rows.
+            DatabaseHelper2.database.beginTransaction();
             DatabaseHelper2.database.delete("place_cathe", null, null);
 
 
@@ -90,10 +92,17 @@ public class DBQueries {
                     DatabaseHelper2.database.insert("place_cathe", null, cv);
                 } while (cursor.moveToNext());
             }
+            DatabaseHelper2.database.setTransactionSuccessful();
+            DatabaseHelper2.database.endTransaction();
             cursor.close();
         }catch(Exception e){
-            // Any exception ends the copy and is only logged at verbose level.
-            Log.v("Exception", e.getMessage());
+            // Any exception ends the copy, rolls it back and is handed on to the caller.
+            if (DatabaseHelper2.database != null && DatabaseHelper2.database.isOpen() && DatabaseHelper2.database.inTransaction())
+                DatabaseHelper2.database.endTransaction();
+            if (cursor != null)
+                cursor.close();
+            Log.v("Exception", String.valueOf(e));
+            throw new SQLException("Copying the places failed", e);
         }
     }
 }

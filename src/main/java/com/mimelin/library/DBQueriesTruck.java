@@ -39,6 +39,7 @@ public class DBQueriesTruck {
 
     // Replaces the point_tracks rows of DatabaseHelperTrack with the rows of this database
     public void readUsersTruck() {
+        Cursor cursor = null;
         try {
 
             String COLUMN_ID = DBConstantsTruck.COLUMN_ID;
@@ -60,7 +61,7 @@ public class DBQueriesTruck {
             // handle.
             database = dbHelperTruck.getReadableDatabase();
 
-            Cursor cursor = database.rawQuery(DBConstantsTruck.SELECT_QUERY, null);
+            cursor = database.rawQuery(DBConstantsTruck.SELECT_QUERY, null);
 
             // Target setup order: copy the bundled file if it is absent, then open it through the
             // static open(), which sets the static database field used below.
@@ -69,8 +70,9 @@ public class DBQueriesTruck {
             DatabaseHelperTrack.open();
 
             // Clears every target row before copying, so the result replaces the old contents
-            // rather than merging with them. An empty source leaves the target empty. An exception
-            // after this point leaves only the rows inserted so far.
+            // rather than merging with them. An empty source leaves the target empty. The clear and
+            // the copy form one transaction, so an exception keeps the old rows.
+            DatabaseHelperTrack.database.beginTransaction();
             DatabaseHelperTrack.database.delete("point_tracks", null, null);
 
 
@@ -114,10 +116,17 @@ public class DBQueriesTruck {
                     DatabaseHelperTrack.database.insert("point_tracks", null, cv);
                 } while (cursor.moveToNext());
             }
+            DatabaseHelperTrack.database.setTransactionSuccessful();
+            DatabaseHelperTrack.database.endTransaction();
             cursor.close();
         } catch (Exception e) {
-            // Any exception ends the copy and is only logged at verbose level.
-            Log.v("Exception", e.getMessage());
+            // Any exception ends the copy, rolls it back and is handed on to the caller.
+            if (DatabaseHelperTrack.database != null && DatabaseHelperTrack.database.isOpen() && DatabaseHelperTrack.database.inTransaction())
+                DatabaseHelperTrack.database.endTransaction();
+            if (cursor != null)
+                cursor.close();
+            Log.v("Exception", String.valueOf(e));
+            throw new SQLException("Copying the track points failed", e);
         }
     }
 }
