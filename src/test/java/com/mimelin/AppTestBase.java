@@ -13,6 +13,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.mimelin.newtruckpoint.LocationUpdatesServiceButtonPoint;
 import com.mimelin.prognoz.DatabaseHelper2;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.time.Duration;
 
 /**
  * The host's part for every test: the phone's databases folder that the helpers name, emptied,
@@ -120,10 +122,18 @@ public abstract class AppTestBase {
   }
 
   void fix(double latitude, double longitude) {
+    fix(latitude, longitude, 0f);
+  }
+
+  /** A GPS fix a second after the last one, the rate at which the screen asks for them. */
+  void fix(double latitude, double longitude, float speed) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     Location location = new Location(LocationManager.GPS_PROVIDER);
     location.setLatitude(latitude);
     location.setLongitude(longitude);
+    location.setSpeed(speed);
     location.setTime(System.currentTimeMillis());
+    location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
     shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE)).simulateLocation(location);
     idle();
   }

@@ -3,6 +3,7 @@ package com.mimelin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Dialog;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Vibrator;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -67,11 +69,25 @@ public class NavigationTest extends AppTestBase {
     assertEquals("1.1 km", prefs("DistanceItogPoint").getString("distanceitog_point", null));
     assertEquals("0 m/s", prefs("SpeedLocationPoint").getString("speed_point", null));
     assertEquals(0f, Float.parseFloat(prefs("TargetBearingPoint").getString("targetbearing_point", null)), 0.5f);
-    assertTrue(prefs("TimeStartPoint").getString("TimeStartPoint", "").startsWith("Time to go"));
+    assertNull(prefs("TimeStartPoint").getString("TimeStartPoint", null));
     Intent update = shadowOf(app).getBroadcastIntents().get(shadowOf(app).getBroadcastIntents().size() - 1);
     assertEquals(AppWidgetManager.ACTION_APPWIDGET_UPDATE, update.getAction());
     assertEquals(MyWidgetPoint.class.getName(), update.getComponent().getClassName());
     assertFalse(shadowOf((Vibrator) app.getSystemService(Vibrator.class)).isVibrating());
+    assertNull(shadowOf(screen).getLastRequestedPermission());
+    assertTrue(UtilsButtonPoint.requestingLocationUpdates(app));
+
+    fix(54.99, 37.0, 5f);
+    assertEquals("Time to go 0 h 3 min 43 s ", prefs("TimeStartPoint").getString("TimeStartPoint", null));
+  }
+
+  @Test
+  public void reopenedAfterNavigatingWithThePermissionAsksForNothing() {
+    gps(true);
+    PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("requesting_location_updates", true).commit();
+    open();
+
+    assertNull(shadowOf(screen).getLastRequestedPermission());
   }
 
   @Test

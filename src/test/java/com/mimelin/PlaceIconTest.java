@@ -1,6 +1,7 @@
 package com.mimelin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.widget.EditText;
 
 import com.mimelin.prognoz.ButtonActivity;
 import com.mimelin.prognoz.ChoiceIconMarker;
@@ -58,6 +60,23 @@ public class PlaceIconTest extends AppTestBase {
     assertEquals("23", onlyPlace()[2]);
     assertEquals("gps_23.png", onlyPlace()[3]);
     assertEquals(ButtonActivity.class.getName(), nextStarted().getComponent().getClassName());
+  }
+
+  @Test
+  public void aCoordinateThatIsNoNumberKeepsThePlaceAndTheScreen() {
+    ChoiceIconMarker2 picker = picker(ChoiceIconMarker2.class);
+    ((EditText) picker.findViewById(R.id.latitude_place5)).setText("");
+    picker.findViewById(R.id.imageButton5).performClick();
+    assertEquals("0", onlyPlace()[2]);
+    assertFalse(picker.isFinishing());
+
+    ChoiceIconMarker other = Robolectric.buildActivity(ChoiceIconMarker.class,
+        new Intent(app, ChoiceIconMarker.class).putExtra("Text", String.valueOf(id))).setup().get();
+    ((EditText) other.findViewById(R.id.longitude_place5)).setText("-");
+    other.findViewById(R.id.imageButton23).performClick();
+    assertEquals("0", onlyPlace()[2]);
+    assertFalse(other.isFinishing());
+    assertNull(nextStarted());
   }
 
   @Test

@@ -2,6 +2,7 @@ package com.mimelin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.Manifest;
 import android.app.Dialog;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -34,7 +36,8 @@ public class PlaceScreenTest extends AppTestBase {
 
   void open(String mapType) {
     storeHomeDefaults();
-    prefs("MyPrefmap_type").edit().putString("MapType", mapType).commit();
+    SharedPreferences.Editor stored = prefs("MyPrefmap_type").edit();
+    (mapType == null ? stored.remove("MapType") : stored.putString("MapType", mapType)).commit();
     id = addPlace("Lake", 55.75, 37.62, "5");
     screen = Robolectric.buildActivity(PlaceActivity2.class,
         new Intent(app, PlaceActivity2.class).putExtra("id", id)).setup().get();
@@ -63,6 +66,12 @@ public class PlaceScreenTest extends AppTestBase {
   }
 
   @Test
+  public void beforeAnyMapTypeIsStoredTheMapIsNormal() {
+    open(null);
+    assertEquals(GoogleMap.MAP_TYPE_NORMAL, map.getMapType());
+  }
+
+  @Test
   public void saveUpdatesTheRowAndReturnsToTheList() {
     open("1");
     ((EditText) screen.findViewById(R.id.name_place)).setText("Big lake");
@@ -75,6 +84,21 @@ public class PlaceScreenTest extends AppTestBase {
     assertEquals(55.75, row.getDouble(1), 1e-9);
     db.close();
     assertEquals(MainPointActivity.class.getName(), nextStarted().getComponent().getClassName());
+  }
+
+  @Test
+  public void saveWithAClearedCoordinateKeepsTheRowAndTheForm() {
+    gps(true);
+    open("1");
+    ((EditText) screen.findViewById(R.id.longitude_place)).setText("");
+    screen.findViewById(R.id.save).performClick();
+
+    SQLiteDatabase db = places();
+    Cursor row = db.rawQuery("select longitude_place from place_cathe where _id=?", new String[]{String.valueOf(id)});
+    assertTrue(row.moveToFirst());
+    assertEquals(55.75, row.getDouble(0), 1e-9);
+    db.close();
+    assertNull(nextStarted());
   }
 
   @Test

@@ -82,7 +82,7 @@ public class ChoiceIconMarker extends Activity {
 	
 	 /**
 	  * The cursor is reassigned in every click handler, and goHome closes whichever cursor was
-	  * assigned last.
+	  * assigned last. The one from onCreate is closed there once read.
 	  */
 	 DatabaseHelper2 sqlHelper;
 	 Cursor userCursor;
@@ -91,7 +91,7 @@ public class ChoiceIconMarker extends Activity {
 
 	  /**
 	   * Fills the editors from the row whose _id came in the intent, then wires every icon button
-	   * to the same delete-and-reinsert save, differing only in the index.
+	   * to the same insert-and-delete save, differing only in the index.
 	   */
 	  @Override
 	  protected void onCreate(Bundle savedInstanceState) {
@@ -159,10 +159,15 @@ public class ChoiceIconMarker extends Activity {
 	    remarkaPlace.setText(userCursor.getString(5));
 	    picPlace.setText(userCursor.getString(6));
 	    picName.setText(userCursor.getString(7));
+	    // The row is read once here, so its cursor and connection are released at once; each tap
+	    // opens its own.
+	    userCursor.close();
+	    sqlHelper.database.close();
 	    
 	    imageButton = (ImageButton) findViewById(R.id.imageButton);
-	    // Saving is done as delete-then-insert, not as an update. The removed row is rebuilt from
-	    // the editors, so any edit the user made before tapping is saved too.
+	    // Saving is done as insert-then-delete, not as an update. The new row is built from the
+	    // editors, so any edit the user made before tapping is saved too, and the old row is
+	    // deleted only once the new one is in.
 	    imageButton.setOnClickListener(new OnClickListener() {
   	      public void onClick(View v) {
   	    	final TextView idIconMarker = (TextView) findViewById(R.id.textView1);
@@ -178,10 +183,6 @@ public class ChoiceIconMarker extends Activity {
   	  		
   	  		String sql2 ="_id = ?";
 	      	      	 
-  	  		// The row is removed by _id before the new values are built. The values come from the
-  	  		// editors, so deleting first loses nothing they hold.
-  	  		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
-  	  		
   	  		// This is where the button's index goes. Here it is 0, which gives pic_place "0" and
   	  		// pic_name "gps_0.png".
   	  		picNewPlace.setText(String.valueOf(0));
@@ -192,18 +193,26 @@ public class ChoiceIconMarker extends Activity {
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
   	    	// Coordinates are stored as numbers parsed from editor text. Double.parseDouble
-  	    	// accepts forms like "55.75" and throws on empty or non-numeric text.
-  	    	newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    	newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	// accepts forms like "55.75" and throws on empty or non-numeric text; then nothing
+  	    	// is saved, the cursor and connection of this tap are released and the screen stays.
+  	    	try {
+  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	} catch (NumberFormatException e) {
+  	    		userCursor.close();
+  	    		sqlHelper.database.close();
+  	    		return;
+  	    	}
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	// pic_place is stored as the index text, for example "0", and pic_name is stored as
   	    	// the derived file name.
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
   	    	newMarker.put("pic_name", textNewPic);
-  	    	// SQLiteDatabase.insert returns -1 on failure rather than throwing, and that return
-  	    	// value is not checked here.
-  	    	sqlHelper.database.insert("place_cathe", null, newMarker);	
+  	    	// SQLiteDatabase.insert returns -1 on failure rather than throwing; the old row is
+  	    	// deleted only when the insert succeeded.
+  	    	if (sqlHelper.database.insert("place_cathe", null, newMarker) != -1)
+  	    		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
   	    	
   	    	// goHome closes the database and the cursor, so it must stay the last step of the
   	    	// handler.
@@ -227,19 +236,24 @@ public class ChoiceIconMarker extends Activity {
   	  		
   	  		String sql2 ="_id = ?";
 	      	      	 
-  	  		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
-  	  		
   	  		picNewPlace.setText(String.valueOf(1));
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    	newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	try {
+  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	} catch (NumberFormatException e) {
+  	    		userCursor.close();
+  	    		sqlHelper.database.close();
+  	    		return;
+  	    	}
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
   	    	newMarker.put("pic_name", textNewPic);
-  	    	sqlHelper.database.insert("place_cathe", null, newMarker);	
+  	    	if (sqlHelper.database.insert("place_cathe", null, newMarker) != -1)
+  	    		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
   	    	
   	    	goHome();
   	      }
@@ -261,19 +275,24 @@ public class ChoiceIconMarker extends Activity {
   	  		
   	  		String sql2 ="_id = ?";
 	      	      	 
-  	  		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
-  	  		
   	  		picNewPlace.setText(String.valueOf(2));
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    	newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	try {
+  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	} catch (NumberFormatException e) {
+  	    		userCursor.close();
+  	    		sqlHelper.database.close();
+  	    		return;
+  	    	}
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
   	    	newMarker.put("pic_name", textNewPic);
-  	    	sqlHelper.database.insert("place_cathe", null, newMarker);	
+  	    	if (sqlHelper.database.insert("place_cathe", null, newMarker) != -1)
+  	    		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
   	    	
   	    	goHome();
   	      }
@@ -295,19 +314,24 @@ public class ChoiceIconMarker extends Activity {
   	  		
   	  		String sql2 ="_id = ?";
 	      	      	 
-  	  		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
-  	  		
   	  		picNewPlace.setText(String.valueOf(3));
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    	newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	try {
+  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	} catch (NumberFormatException e) {
+  	    		userCursor.close();
+  	    		sqlHelper.database.close();
+  	    		return;
+  	    	}
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
   	    	newMarker.put("pic_name", textNewPic);
-  	    	sqlHelper.database.insert("place_cathe", null, newMarker);	
+  	    	if (sqlHelper.database.insert("place_cathe", null, newMarker) != -1)
+  	    		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
   	    	
   	    	goHome();
   	      }
@@ -329,19 +353,24 @@ public class ChoiceIconMarker extends Activity {
   	  		
   	  		String sql2 ="_id = ?";
 	      	      	 
-  	  		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
-  	  		
   	  		picNewPlace.setText(String.valueOf(4));
 	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
 	  	  	ContentValues newMarker = new ContentValues();
 	    	newMarker.put("name_place", NamePlace.getText().toString());
-	    	newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-	    	newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+	    	try {
+	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+	    	} catch (NumberFormatException e) {
+	    		userCursor.close();
+	    		sqlHelper.database.close();
+	    		return;
+	    	}
 	    	newMarker.put("time_place", timePlace.getText().toString());
 	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
 	    	newMarker.put("pic_place", picNewPlace.getText().toString());
 	    	newMarker.put("pic_name", textNewPic);
-	    	sqlHelper.database.insert("place_cathe", null, newMarker);	
+	    	if (sqlHelper.database.insert("place_cathe", null, newMarker) != -1)
+	    		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
 	    	
 	    	goHome();
   	      }
@@ -363,19 +392,24 @@ public class ChoiceIconMarker extends Activity {
   	  		
   	  		String sql2 ="_id = ?";
 	      	      	 
-  	  		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
-  	  		
   	  		picNewPlace.setText(String.valueOf(5));
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    	newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	try {
+  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	} catch (NumberFormatException e) {
+  	    		userCursor.close();
+  	    		sqlHelper.database.close();
+  	    		return;
+  	    	}
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
   	    	newMarker.put("pic_name", textNewPic);
-  	    	sqlHelper.database.insert("place_cathe", null, newMarker);	
+  	    	if (sqlHelper.database.insert("place_cathe", null, newMarker) != -1)
+  	    		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
   	    	
   	    	goHome();
   	      }
@@ -397,19 +431,24 @@ public class ChoiceIconMarker extends Activity {
   	  		
   	  		String sql2 ="_id = ?";
 	      	      	 
-  	  		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
-  	  		
   	  		picNewPlace.setText(String.valueOf(6));
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    	newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	try {
+  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	} catch (NumberFormatException e) {
+  	    		userCursor.close();
+  	    		sqlHelper.database.close();
+  	    		return;
+  	    	}
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
   	    	newMarker.put("pic_name", textNewPic);
-  	    	sqlHelper.database.insert("place_cathe", null, newMarker);	
+  	    	if (sqlHelper.database.insert("place_cathe", null, newMarker) != -1)
+  	    		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
   	    	
   	    	goHome();
   	      }
@@ -431,19 +470,24 @@ public class ChoiceIconMarker extends Activity {
   	  		
   	  		String sql2 ="_id = ?";
 	      	      	 
-  	  		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
-  	  	
   	  		picNewPlace.setText(String.valueOf(7));
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    	newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	try {
+  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	} catch (NumberFormatException e) {
+  	    		userCursor.close();
+  	    		sqlHelper.database.close();
+  	    		return;
+  	    	}
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
   	    	newMarker.put("pic_name", textNewPic);
-  	    	sqlHelper.database.insert("place_cathe", null, newMarker);	
+  	    	if (sqlHelper.database.insert("place_cathe", null, newMarker) != -1)
+  	    		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
   	    	
   	    	goHome();
   	      }
@@ -465,19 +509,24 @@ public class ChoiceIconMarker extends Activity {
   	  		
   	  		String sql2 ="_id = ?";
 	      	      	 
-  	  		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
-  	  		
   	  		picNewPlace.setText(String.valueOf(8));
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    	newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	try {
+  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	} catch (NumberFormatException e) {
+  	    		userCursor.close();
+  	    		sqlHelper.database.close();
+  	    		return;
+  	    	}
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
   	    	newMarker.put("pic_name", textNewPic);
-  	    	sqlHelper.database.insert("place_cathe", null, newMarker);	
+  	    	if (sqlHelper.database.insert("place_cathe", null, newMarker) != -1)
+  	    		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
   	    	
   	    	goHome();
   	      }
@@ -499,19 +548,24 @@ public class ChoiceIconMarker extends Activity {
   	  		
   	  		String sql2 ="_id = ?";
 	      	      	 
-  	  		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
-  	  		
   	  		picNewPlace.setText(String.valueOf(9));
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    	newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	try {
+  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	} catch (NumberFormatException e) {
+  	    		userCursor.close();
+  	    		sqlHelper.database.close();
+  	    		return;
+  	    	}
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
   	    	newMarker.put("pic_name", textNewPic);
-  	    	sqlHelper.database.insert("place_cathe", null, newMarker);	
+  	    	if (sqlHelper.database.insert("place_cathe", null, newMarker) != -1)
+  	    		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
   	    	
   	    	goHome();
   	      }
@@ -533,19 +587,24 @@ public class ChoiceIconMarker extends Activity {
   	  		
   	  		String sql2 ="_id = ?";
 	      	      	 
-  	  		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
-  	  		
   	  		picNewPlace.setText(String.valueOf(10));
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    	newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	try {
+  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	} catch (NumberFormatException e) {
+  	    		userCursor.close();
+  	    		sqlHelper.database.close();
+  	    		return;
+  	    	}
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
   	    	newMarker.put("pic_name", textNewPic);
-  	    	sqlHelper.database.insert("place_cathe", null, newMarker);	
+  	    	if (sqlHelper.database.insert("place_cathe", null, newMarker) != -1)
+  	    		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
   	    	
   	    	goHome();
   	      }
@@ -567,19 +626,24 @@ public class ChoiceIconMarker extends Activity {
   	  		
   	  		String sql2 ="_id = ?";
 	      	      	 
-  	  		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
-  	  		
   	  		picNewPlace.setText(String.valueOf(11));
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    	newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	try {
+  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	} catch (NumberFormatException e) {
+  	    		userCursor.close();
+  	    		sqlHelper.database.close();
+  	    		return;
+  	    	}
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
   	    	newMarker.put("pic_name", textNewPic);
-  	    	sqlHelper.database.insert("place_cathe", null, newMarker);	
+  	    	if (sqlHelper.database.insert("place_cathe", null, newMarker) != -1)
+  	    		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
   	    	
   	    	goHome();
   	      }
@@ -601,19 +665,24 @@ public class ChoiceIconMarker extends Activity {
   	  		
   	  		String sql2 ="_id = ?";
 	      	      	 
-  	  		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
-  	  		
   	  		picNewPlace.setText(String.valueOf(12));
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    	newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	try {
+  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	} catch (NumberFormatException e) {
+  	    		userCursor.close();
+  	    		sqlHelper.database.close();
+  	    		return;
+  	    	}
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
   	    	newMarker.put("pic_name", textNewPic);
-  	    	sqlHelper.database.insert("place_cathe", null, newMarker);	
+  	    	if (sqlHelper.database.insert("place_cathe", null, newMarker) != -1)
+  	    		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
   	    	
   	    	goHome();
   	      }
@@ -635,19 +704,24 @@ public class ChoiceIconMarker extends Activity {
   	  		
   	  		String sql2 ="_id = ?";
 	      	      	 
-  	  		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
-  	  		
   	  		picNewPlace.setText(String.valueOf(13));
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    	newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	try {
+  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	} catch (NumberFormatException e) {
+  	    		userCursor.close();
+  	    		sqlHelper.database.close();
+  	    		return;
+  	    	}
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
   	    	newMarker.put("pic_name", textNewPic);
-  	    	sqlHelper.database.insert("place_cathe", null, newMarker);	
+  	    	if (sqlHelper.database.insert("place_cathe", null, newMarker) != -1)
+  	    		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
   	    	
   	    	goHome();
   	      }
@@ -669,19 +743,24 @@ public class ChoiceIconMarker extends Activity {
   	  		
   	  		String sql2 ="_id = ?";
 	      	      	 
-  	  		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
-  	  		
   	  		picNewPlace.setText(String.valueOf(14));
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    	newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	try {
+  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	} catch (NumberFormatException e) {
+  	    		userCursor.close();
+  	    		sqlHelper.database.close();
+  	    		return;
+  	    	}
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
   	    	newMarker.put("pic_name", textNewPic);
-  	    	sqlHelper.database.insert("place_cathe", null, newMarker);	
+  	    	if (sqlHelper.database.insert("place_cathe", null, newMarker) != -1)
+  	    		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
   	    	
   	    	goHome();
   	      }
@@ -703,19 +782,24 @@ public class ChoiceIconMarker extends Activity {
   	  		
   	  		String sql2 ="_id = ?";
 	      	      	 
-  	  		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
-  	  		
   	  		picNewPlace.setText(String.valueOf(15));
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    	newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	try {
+  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	} catch (NumberFormatException e) {
+  	    		userCursor.close();
+  	    		sqlHelper.database.close();
+  	    		return;
+  	    	}
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
   	    	newMarker.put("pic_name", textNewPic);
-  	    	sqlHelper.database.insert("place_cathe", null, newMarker);	
+  	    	if (sqlHelper.database.insert("place_cathe", null, newMarker) != -1)
+  	    		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
   	    	
   	    	goHome();
   	      }
@@ -737,19 +821,24 @@ public class ChoiceIconMarker extends Activity {
   	  		
   	  		String sql2 ="_id = ?";
 	      	      	 
-  	  		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
-  	  		
   	  		picNewPlace.setText(String.valueOf(16));
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    	newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	try {
+  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	} catch (NumberFormatException e) {
+  	    		userCursor.close();
+  	    		sqlHelper.database.close();
+  	    		return;
+  	    	}
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
   	    	newMarker.put("pic_name", textNewPic);
-  	    	sqlHelper.database.insert("place_cathe", null, newMarker);	
+  	    	if (sqlHelper.database.insert("place_cathe", null, newMarker) != -1)
+  	    		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
   	    	
   	    	goHome();
   	      }
@@ -771,19 +860,24 @@ public class ChoiceIconMarker extends Activity {
   	  		
   	  		String sql2 ="_id = ?";
 	      	      	 
-  	  		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
-  	  		
   	  		picNewPlace.setText(String.valueOf(17));
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    	newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	try {
+  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	} catch (NumberFormatException e) {
+  	    		userCursor.close();
+  	    		sqlHelper.database.close();
+  	    		return;
+  	    	}
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
   	    	newMarker.put("pic_name", textNewPic);
-  	    	sqlHelper.database.insert("place_cathe", null, newMarker);	
+  	    	if (sqlHelper.database.insert("place_cathe", null, newMarker) != -1)
+  	    		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
   	    	
   	    	goHome();
   	      }
@@ -805,19 +899,24 @@ public class ChoiceIconMarker extends Activity {
   	  		
   	  		String sql2 ="_id = ?";
 	      	      	 
-  	  		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
-  	  		
   	  		picNewPlace.setText(String.valueOf(18));
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    	newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	try {
+  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	} catch (NumberFormatException e) {
+  	    		userCursor.close();
+  	    		sqlHelper.database.close();
+  	    		return;
+  	    	}
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
   	    	newMarker.put("pic_name", textNewPic);
-  	    	sqlHelper.database.insert("place_cathe", null, newMarker);	
+  	    	if (sqlHelper.database.insert("place_cathe", null, newMarker) != -1)
+  	    		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
   	    	
   	    	goHome();
   	      }
@@ -839,19 +938,24 @@ public class ChoiceIconMarker extends Activity {
   	  		
   	  		String sql2 ="_id = ?";
 	      	      	 
-  	  		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
-  	  		
   	  		picNewPlace.setText(String.valueOf(19));
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    	newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	try {
+  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	} catch (NumberFormatException e) {
+  	    		userCursor.close();
+  	    		sqlHelper.database.close();
+  	    		return;
+  	    	}
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
   	    	newMarker.put("pic_name", textNewPic);
-  	    	sqlHelper.database.insert("place_cathe", null, newMarker);	
+  	    	if (sqlHelper.database.insert("place_cathe", null, newMarker) != -1)
+  	    		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
   	    	
   	    	goHome();
   	      }
@@ -873,19 +977,24 @@ public class ChoiceIconMarker extends Activity {
   	  		
   	  		String sql2 ="_id = ?";
 	      	      	 
-  	  		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
-  	  		
   	  		picNewPlace.setText(String.valueOf(20));
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    	newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	try {
+  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	} catch (NumberFormatException e) {
+  	    		userCursor.close();
+  	    		sqlHelper.database.close();
+  	    		return;
+  	    	}
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
   	    	newMarker.put("pic_name", textNewPic);
-  	    	sqlHelper.database.insert("place_cathe", null, newMarker);	
+  	    	if (sqlHelper.database.insert("place_cathe", null, newMarker) != -1)
+  	    		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
   	    	
   	    	goHome();
   	      }
@@ -907,19 +1016,24 @@ public class ChoiceIconMarker extends Activity {
   	  		
   	  		String sql2 ="_id = ?";
 	      	      	 
-  	  		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
-  	  		
   	  		picNewPlace.setText(String.valueOf(21));
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    	newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	try {
+  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	} catch (NumberFormatException e) {
+  	    		userCursor.close();
+  	    		sqlHelper.database.close();
+  	    		return;
+  	    	}
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
   	    	newMarker.put("pic_name", textNewPic);
-  	    	sqlHelper.database.insert("place_cathe", null, newMarker);	
+  	    	if (sqlHelper.database.insert("place_cathe", null, newMarker) != -1)
+  	    		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
   	    	
   	    	goHome();
   	      }
@@ -942,19 +1056,24 @@ public class ChoiceIconMarker extends Activity {
   	  		
   	  		String sql2 ="_id = ?";
 	      	      	 
-  	  		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
-  	  		
   	  		picNewPlace.setText(String.valueOf(22));
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    	newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	try {
+  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	} catch (NumberFormatException e) {
+  	    		userCursor.close();
+  	    		sqlHelper.database.close();
+  	    		return;
+  	    	}
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
   	    	newMarker.put("pic_name", textNewPic);
-  	    	sqlHelper.database.insert("place_cathe", null, newMarker);	
+  	    	if (sqlHelper.database.insert("place_cathe", null, newMarker) != -1)
+  	    		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
   	    	
   	    	goHome();
   	      }
@@ -977,19 +1096,24 @@ public class ChoiceIconMarker extends Activity {
   	  		
   	  		String sql2 ="_id = ?";
 	      	      	 
-  	  		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
-  	  		
   	  		picNewPlace.setText(String.valueOf(23));
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    	newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	try {
+  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  	    	} catch (NumberFormatException e) {
+  	    		userCursor.close();
+  	    		sqlHelper.database.close();
+  	    		return;
+  	    	}
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
   	    	newMarker.put("pic_name", textNewPic);
-  	    	sqlHelper.database.insert("place_cathe", null, newMarker);	
+  	    	if (sqlHelper.database.insert("place_cathe", null, newMarker) != -1)
+  	    		sqlHelper.database.delete("place_cathe", sql2, new String[] {String.valueOf(_id)});
   	    	
   	    	goHome();
   	      }

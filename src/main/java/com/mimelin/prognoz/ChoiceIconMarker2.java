@@ -64,7 +64,8 @@ public class ChoiceIconMarker2 extends Activity {
 	EditText picNewPlace;
 	DatabaseHelper2 sqlHelper;
     /**
-     * Reassigned by every click handler; goHome closes whichever cursor it refers to last.
+     * Reassigned by every click handler; goHome closes whichever cursor it refers to last. The one
+     * from onCreate is closed there once read.
      */
     Cursor userCursor;
     /**
@@ -123,9 +124,13 @@ public class ChoiceIconMarker2 extends Activity {
     	remarkaPlace.setText(userCursor.getString(5));
     	picPlace.setText(userCursor.getString(6));
         picName.setText(userCursor.getString(7));
+        // The row is read once here. The connection stays open: after Back, PlaceActivity2's form
+        // saves through it.
+        userCursor.close();
         imageButton = (ImageButton) findViewById(R.id.imageButton);
-        // Every icon handler runs the same steps: reread the id, delete the row, insert a new row
-        // built from the edit fields plus the icon number, then goHome. Only the number differs.
+        // Every icon handler runs the same steps: reread the id, insert a new row built from the
+        // edit fields plus the icon number, delete the old row, then goHome. Only the number
+        // differs.
         imageButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,9 +144,6 @@ public class ChoiceIconMarker2 extends Activity {
                     e.printStackTrace();
                 }
             	userCursor =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(_id)});
-                // The old row goes first and the new one is inserted after it, so at most one row
-                // is left for this place. Steps that throw below run after this delete.
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 int pic = 0;
                 // Example: icon 0 stores pic_place "0" and pic_name "gps_0.png".
                 picNewPlace.setText(String.valueOf(pic));
@@ -150,19 +152,25 @@ public class ChoiceIconMarker2 extends Activity {
                 // Values come from the edit fields, not from the cursor, so text the user changed
                 // on this screen is what gets saved.
                 cv.put("name_place", NamePlace.getText().toString());
-				// Throws NumberFormatException on an empty or non-numeric field; the delete above
-				// has already run by then.
-				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				// An empty or non-numeric field saves nothing; the tap's cursor is closed and the
+				// screen stays. The connection stays open for PlaceActivity2, as after Back.
+				try {
+					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				} catch (NumberFormatException e) {
+					userCursor.close();
+					return;
+				}
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				// Stored as text, the same string used in pic_name.
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_name);
 			    // cv holds no _id, so the id of the new row comes from the table, not from _id
-			    // here. insert returns -1 on failure; the result is ignored and goHome runs either
-			    // way.
-			    sqlHelper.database.insert("place_cathe", null, cv);
+			    // here. insert returns -1 on failure; the old row is deleted only when it succeeded,
+			    // and goHome runs either way.
+			    if (sqlHelper.database.insert("place_cathe", null, cv) != -1)
+			    	sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 goHome();	
                  }
         });
@@ -179,19 +187,24 @@ public class ChoiceIconMarker2 extends Activity {
                     e.printStackTrace();
                 }
             	userCursor =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(_id)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 int pic = 1;
                 picNewPlace.setText(String.valueOf(pic));
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				try {
+					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				} catch (NumberFormatException e) {
+					userCursor.close();
+					return;
+				}
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_name);
-			    sqlHelper.database.insert("place_cathe", null, cv);
+			    if (sqlHelper.database.insert("place_cathe", null, cv) != -1)
+			    	sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 goHome();	
                  }
         });
@@ -208,19 +221,24 @@ public class ChoiceIconMarker2 extends Activity {
                     e.printStackTrace();
                 }
             	userCursor =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(_id)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 int pic = 2;
                 picNewPlace.setText(String.valueOf(pic));
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				try {
+					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				} catch (NumberFormatException e) {
+					userCursor.close();
+					return;
+				}
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_name);
-			    sqlHelper.database.insert("place_cathe", null, cv);
+			    if (sqlHelper.database.insert("place_cathe", null, cv) != -1)
+			    	sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 goHome();	
                  }
         });
@@ -237,19 +255,24 @@ public class ChoiceIconMarker2 extends Activity {
                     e.printStackTrace();
                 }
             	userCursor =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(_id)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 int pic = 3;
                 picNewPlace.setText(String.valueOf(pic));
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				try {
+					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				} catch (NumberFormatException e) {
+					userCursor.close();
+					return;
+				}
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_name);
-			    sqlHelper.database.insert("place_cathe", null, cv);
+			    if (sqlHelper.database.insert("place_cathe", null, cv) != -1)
+			    	sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 goHome();	
                  }
         });
@@ -266,19 +289,24 @@ public class ChoiceIconMarker2 extends Activity {
                     e.printStackTrace();
                 }
             	userCursor =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(_id)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 int pic = 4;
                 picNewPlace.setText(String.valueOf(pic));
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				try {
+					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				} catch (NumberFormatException e) {
+					userCursor.close();
+					return;
+				}
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_name);
-			    sqlHelper.database.insert("place_cathe", null, cv);
+			    if (sqlHelper.database.insert("place_cathe", null, cv) != -1)
+			    	sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 goHome();	
                  }
         });
@@ -295,19 +323,24 @@ public class ChoiceIconMarker2 extends Activity {
                     e.printStackTrace();
                 }
             	userCursor =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(_id)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 int pic = 5;
                 picNewPlace.setText(String.valueOf(pic));
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				try {
+					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				} catch (NumberFormatException e) {
+					userCursor.close();
+					return;
+				}
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_name);
-			    sqlHelper.database.insert("place_cathe", null, cv);
+			    if (sqlHelper.database.insert("place_cathe", null, cv) != -1)
+			    	sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 goHome();	
                  }
         });
@@ -324,19 +357,24 @@ public class ChoiceIconMarker2 extends Activity {
                     e.printStackTrace();
                 }
             	userCursor =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(_id)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 int pic = 6;
                 picNewPlace.setText(String.valueOf(pic));
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				try {
+					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				} catch (NumberFormatException e) {
+					userCursor.close();
+					return;
+				}
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_name);
-			    sqlHelper.database.insert("place_cathe", null, cv);
+			    if (sqlHelper.database.insert("place_cathe", null, cv) != -1)
+			    	sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 goHome();	
                  }
         });
@@ -353,19 +391,24 @@ public class ChoiceIconMarker2 extends Activity {
                     e.printStackTrace();
                 }
             	userCursor =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(_id)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 int pic = 7;
                 picNewPlace.setText(String.valueOf(pic));
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				try {
+					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				} catch (NumberFormatException e) {
+					userCursor.close();
+					return;
+				}
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_name);
-			    sqlHelper.database.insert("place_cathe", null, cv);
+			    if (sqlHelper.database.insert("place_cathe", null, cv) != -1)
+			    	sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 goHome();	
                  }
         });
@@ -382,19 +425,24 @@ public class ChoiceIconMarker2 extends Activity {
                     e.printStackTrace();
                 }
             	userCursor =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(_id)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 int pic = 8;
                 picNewPlace.setText(String.valueOf(pic));
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				try {
+					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				} catch (NumberFormatException e) {
+					userCursor.close();
+					return;
+				}
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_name);
-			    sqlHelper.database.insert("place_cathe", null, cv);
+			    if (sqlHelper.database.insert("place_cathe", null, cv) != -1)
+			    	sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 goHome();	
                  }
         });
@@ -411,19 +459,24 @@ public class ChoiceIconMarker2 extends Activity {
                     e.printStackTrace();
                 }
             	userCursor =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(_id)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 int pic = 9;
                 picNewPlace.setText(String.valueOf(pic));
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				try {
+					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				} catch (NumberFormatException e) {
+					userCursor.close();
+					return;
+				}
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_name);
-			    sqlHelper.database.insert("place_cathe", null, cv);
+			    if (sqlHelper.database.insert("place_cathe", null, cv) != -1)
+			    	sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 goHome();	
                  }
         });
@@ -440,19 +493,24 @@ public class ChoiceIconMarker2 extends Activity {
                     e.printStackTrace();
                 }
             	userCursor =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(_id)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 int pic = 10;
                 picNewPlace.setText(String.valueOf(pic));
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				try {
+					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				} catch (NumberFormatException e) {
+					userCursor.close();
+					return;
+				}
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_name);
-			    sqlHelper.database.insert("place_cathe", null, cv);
+			    if (sqlHelper.database.insert("place_cathe", null, cv) != -1)
+			    	sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 goHome();	
                  }
         });
@@ -469,19 +527,24 @@ public class ChoiceIconMarker2 extends Activity {
                     e.printStackTrace();
                 }
             	userCursor =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(_id)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 int pic = 11;
                 picNewPlace.setText(String.valueOf(pic));
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				try {
+					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				} catch (NumberFormatException e) {
+					userCursor.close();
+					return;
+				}
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_name);
-			    sqlHelper.database.insert("place_cathe", null, cv);
+			    if (sqlHelper.database.insert("place_cathe", null, cv) != -1)
+			    	sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 goHome();	
                  }
         });
@@ -498,19 +561,24 @@ public class ChoiceIconMarker2 extends Activity {
                     e.printStackTrace();
                 }
             	userCursor =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(_id)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 int pic = 12;
                 picNewPlace.setText(String.valueOf(pic));
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				try {
+					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				} catch (NumberFormatException e) {
+					userCursor.close();
+					return;
+				}
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_name);
-			    sqlHelper.database.insert("place_cathe", null, cv);
+			    if (sqlHelper.database.insert("place_cathe", null, cv) != -1)
+			    	sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 goHome();	
             }
         });
@@ -527,19 +595,24 @@ public class ChoiceIconMarker2 extends Activity {
                     e.printStackTrace();
                 }
             	userCursor =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(_id)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 int pic = 13;
                 picNewPlace.setText(String.valueOf(pic));
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				try {
+					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				} catch (NumberFormatException e) {
+					userCursor.close();
+					return;
+				}
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_name);
-			    sqlHelper.database.insert("place_cathe", null, cv);
+			    if (sqlHelper.database.insert("place_cathe", null, cv) != -1)
+			    	sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 goHome();	
                  }
         });
@@ -556,19 +629,24 @@ public class ChoiceIconMarker2 extends Activity {
                     e.printStackTrace();
                 }
             	userCursor =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(_id)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 int pic = 14;
                 picNewPlace.setText(String.valueOf(pic));
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				try {
+					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				} catch (NumberFormatException e) {
+					userCursor.close();
+					return;
+				}
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_name);
-			    sqlHelper.database.insert("place_cathe", null, cv);
+			    if (sqlHelper.database.insert("place_cathe", null, cv) != -1)
+			    	sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 goHome();	
                  }
         });
@@ -585,19 +663,24 @@ public class ChoiceIconMarker2 extends Activity {
                     e.printStackTrace();
                 }
             	userCursor =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(_id)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 int pic = 15;
                 picNewPlace.setText(String.valueOf(pic));
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				try {
+					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				} catch (NumberFormatException e) {
+					userCursor.close();
+					return;
+				}
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_name);
-			    sqlHelper.database.insert("place_cathe", null, cv);
+			    if (sqlHelper.database.insert("place_cathe", null, cv) != -1)
+			    	sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 goHome();	
                  }
         });
@@ -614,19 +697,24 @@ public class ChoiceIconMarker2 extends Activity {
                     e.printStackTrace();
                 }
             	userCursor =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(_id)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 int pic = 16;
                 picNewPlace.setText(String.valueOf(pic));
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				try {
+					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				} catch (NumberFormatException e) {
+					userCursor.close();
+					return;
+				}
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_name);
-			    sqlHelper.database.insert("place_cathe", null, cv);
+			    if (sqlHelper.database.insert("place_cathe", null, cv) != -1)
+			    	sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 goHome();	
                  }
         });
@@ -643,19 +731,24 @@ public class ChoiceIconMarker2 extends Activity {
                     e.printStackTrace();
                 }
             	userCursor =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(_id)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 int pic = 17;
                 picNewPlace.setText(String.valueOf(pic));
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				try {
+					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				} catch (NumberFormatException e) {
+					userCursor.close();
+					return;
+				}
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_name);
-			    sqlHelper.database.insert("place_cathe", null, cv);
+			    if (sqlHelper.database.insert("place_cathe", null, cv) != -1)
+			    	sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 goHome();	
                  }
         });
@@ -672,19 +765,24 @@ public class ChoiceIconMarker2 extends Activity {
                     e.printStackTrace();
                 }
             	userCursor =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(_id)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 int pic = 18;
                 picNewPlace.setText(String.valueOf(pic));
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				try {
+					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				} catch (NumberFormatException e) {
+					userCursor.close();
+					return;
+				}
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_name);
-			    sqlHelper.database.insert("place_cathe", null, cv);
+			    if (sqlHelper.database.insert("place_cathe", null, cv) != -1)
+			    	sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 goHome();	
                  }
         });
@@ -701,19 +799,24 @@ public class ChoiceIconMarker2 extends Activity {
                     e.printStackTrace();
                 }
             	userCursor =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(_id)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 int pic = 19;
                 picNewPlace.setText(String.valueOf(pic));
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				try {
+					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				} catch (NumberFormatException e) {
+					userCursor.close();
+					return;
+				}
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_name);
-			    sqlHelper.database.insert("place_cathe", null, cv);
+			    if (sqlHelper.database.insert("place_cathe", null, cv) != -1)
+			    	sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 goHome();	
                  }
         });
@@ -730,19 +833,24 @@ public class ChoiceIconMarker2 extends Activity {
                     e.printStackTrace();
                 }
             	userCursor =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(_id)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 int pic = 20;
                 picNewPlace.setText(String.valueOf(pic));
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				try {
+					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				} catch (NumberFormatException e) {
+					userCursor.close();
+					return;
+				}
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_name);
-			    sqlHelper.database.insert("place_cathe", null, cv);
+			    if (sqlHelper.database.insert("place_cathe", null, cv) != -1)
+			    	sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 goHome();	
                  }
         });
@@ -759,19 +867,24 @@ public class ChoiceIconMarker2 extends Activity {
                     e.printStackTrace();
                 }
             	userCursor =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(_id)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 int pic = 21;
                 picNewPlace.setText(String.valueOf(pic));
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				try {
+					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				} catch (NumberFormatException e) {
+					userCursor.close();
+					return;
+				}
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_name);
-			    sqlHelper.database.insert("place_cathe", null, cv);
+			    if (sqlHelper.database.insert("place_cathe", null, cv) != -1)
+			    	sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 goHome();	
                  }
         });
@@ -788,19 +901,24 @@ public class ChoiceIconMarker2 extends Activity {
                     e.printStackTrace();
                 }
             	userCursor =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(_id)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 int pic = 22;
                 picNewPlace.setText(String.valueOf(pic));
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				try {
+					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				} catch (NumberFormatException e) {
+					userCursor.close();
+					return;
+				}
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_name);
-			    sqlHelper.database.insert("place_cathe", null, cv);
+			    if (sqlHelper.database.insert("place_cathe", null, cv) != -1)
+			    	sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 goHome();	
                  }
         });
@@ -817,19 +935,24 @@ public class ChoiceIconMarker2 extends Activity {
                     e.printStackTrace();
                 }
             	userCursor =  sqlHelper.database.rawQuery("select * from place_cathe where _id=?", new String[]{String.valueOf(_id)});
-                sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 int pic = 23;
                 picNewPlace.setText(String.valueOf(pic));
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-				cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				try {
+					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+				} catch (NumberFormatException e) {
+					userCursor.close();
+					return;
+				}
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
 				cv.put("pic_name", pic_name);
-			    sqlHelper.database.insert("place_cathe", null, cv);
+			    if (sqlHelper.database.insert("place_cathe", null, cv) != -1)
+			    	sqlHelper.database.delete("place_cathe", "_id = ?", new String[] { String.valueOf(_id) });
                 goHome();	
                  }
         });

@@ -109,6 +109,10 @@ public class ChoiceIconTracker extends Activity {
         // Column 1 is the track number; getPictchers later reads it back from TagNum to find every
         // point of the same track.
         TagNum.setText(String.valueOf(userCursor.getString(1)));
+        // Only the track number is needed, so the cursor and connection are released here;
+        // getPictchers opens its own.
+        userCursor.close();
+        DatabaseHelperTrack.database.close();
 
 
         imageButton = findViewById(R.id.imageButton);

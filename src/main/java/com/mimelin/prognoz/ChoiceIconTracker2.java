@@ -89,6 +89,10 @@ super.onCreate(savedInstanceState);
 	// Column 1 of this point is the value getPictchers later matches against number_track to find
 	// every point of the same track.
 	TagNum.setText(String.valueOf(userCursor.getString(1)));
+	// Only the track number is needed, so the cursor and connection are released here;
+	// getPictchers opens its own.
+	userCursor.close();
+	DatabaseHelperTrack.database.close();
 
 	// Every button follows the same pattern and differs only in the index it writes into
 	// NumberPic.
@@ -683,7 +687,7 @@ super.onCreate(savedInstanceState);
    @Override
 		public void onBackPressed() {
 			// The default onBackPressed also finishes the activity. This path does not go through
-			// goHome, so the database and cursor are left open.
+			// goHome; the database and cursor were already released in onCreate.
 			ChoiceIconTracker2.this.finish();
 			super.onBackPressed();
 		}

@@ -62,8 +62,9 @@ public class DatabaseHelper2 extends SQLiteOpenHelper {
 
 	    	if(!file.exists()){
 	    	// This creates the databases directory and an empty file first, so FileOutputStream
-	    	// can open the path. The asset copy then overwrites that file.
-	    	helper.getReadableDatabase();
+	    	// can open the path. The asset copy then overwrites that file, so the helper's
+	    	// connection to the empty file is closed first.
+	    	helper.getReadableDatabase().close();
 
 
 
@@ -84,6 +85,15 @@ public class DatabaseHelper2 extends SQLiteOpenHelper {
 
 
 	    			} catch (IOException e){
+	    				// A failed copy closes its streams and removes the partial file, so the next
+	    				// call copies again, and the failure reaches the caller.
+	    				try {
+	    					if (myOutput != null) myOutput.close();
+	    					if (myInput != null) myInput.close();
+	    				} catch (IOException ignored) {
+	    				}
+	    				file.delete();
+	    				throw new RuntimeException("Copying the database " + name + " failed", e);
 	    				}
 	    			}
 

@@ -156,9 +156,9 @@ public class PlaceActivity2 extends AppCompatActivity
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);  //не гасит экран
         setContentView(R.layout.activity_user_point);
 
-        // Tracking is resumed here only when the utility reports that updates were requested in an
-        // earlier session.
-        if (UtilsButtonPoint.requestingLocationUpdates(this) && checkPermissions()) {
+        // When updates were requested in an earlier session, a missing permission is asked for
+        // here.
+        if (UtilsButtonPoint.requestingLocationUpdates(this) && !checkPermissions()) {
             requestPermissions();
         }
 
@@ -202,7 +202,7 @@ public class PlaceActivity2 extends AppCompatActivity
         CompasRotate = (ImageView) findViewById(R.id.compas_rotate);
 
         sPrefmap_type = getSharedPreferences("MyPrefmap_type", MODE_PRIVATE);
-        String loadText = sPrefmap_type.getString("MapType", "");
+        String loadText = sPrefmap_type.getString("MapType", "1");
         MapType.setText(loadText);
 
         Zoom_plus = (ImageButton) findViewById(R.id.Zoom_plus);
@@ -440,7 +440,7 @@ public class PlaceActivity2 extends AppCompatActivity
                     Go_Go.setVisibility(View.GONE);
                     Stop_Go_Go.setVisibility(View.VISIBLE);
                     startUpdatesButtonHandler();
-                    if (checkPermissions()) {
+                    if (!checkPermissions()) {
                         requestPermissions();
                     } else {
                         mService.requestLocationUpdates();
@@ -787,7 +787,7 @@ public class PlaceActivity2 extends AppCompatActivity
             myMap.clear();
             //begin GoGo
             getLastLocationGOGO();
-            if (checkPermissions()) {
+            if (!checkPermissions()) {
                 requestPermissions();
             } else {
                 mService.requestLocationUpdates();
@@ -982,7 +982,8 @@ public class PlaceActivity2 extends AppCompatActivity
                             String time = getResources().getString(R.string.word_224) + " "  + hh + " " + getResources().getString(R.string.word_81) + " " + mm + " " + getResources().getString(R.string.word_82) + " " + ss + " " + getResources().getString(R.string.word_83) + " ";
                             final SharedPreferences sharedPref12 = getSharedPreferences("TimeStartPoint", MODE_PRIVATE);
                             final SharedPreferences.Editor ed12 = sharedPref12.edit();
-                            ed12.putString("TimeStartPoint", time);
+                            // Standing still gives no time to go, so the last one stays stored.
+                            if (ospeed > 0) ed12.putString("TimeStartPoint", time);
                             // сохраняем текст
                             ed12.apply();
                             //</editor-fold>
@@ -1055,7 +1056,7 @@ public class PlaceActivity2 extends AppCompatActivity
         enableMyLocation();
         myMap.setPadding(0, 0, 0, 140);
         // Map type codes stored in prefs are: 1 normal, 2 hybrid, 3 terrain, 4 satellite. Other
-        // numbers keep the default type. An empty stored string makes parseInt throw.
+        // numbers keep the default type. Until a type is stored, it reads as 1.
         int MT = Integer.parseInt(MapType.getText().toString());
         if(MT == Integer.parseInt("1")) {
             myMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
@@ -1155,6 +1156,12 @@ public class PlaceActivity2 extends AppCompatActivity
         PreferenceManager.getDefaultSharedPreferences(this)
                 .unregisterOnSharedPreferenceChangeListener(this);
         super.onStop();
+    }
+    @Override
+    protected void onDestroy() {
+        // The place's row serves the marker title for as long as the screen lives.
+        userCursor.close();
+        super.onDestroy();
     }
     @Override
     public void onRestart () {
@@ -1440,8 +1447,13 @@ public class PlaceActivity2 extends AppCompatActivity
                 public void onClick(View v) {
                     final ContentValues cv = new ContentValues();
                     cv.put("name_place", namePlaceBox.getText().toString()); //переносим из трека
-                    cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-                    cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+                    // An empty or non-numeric coordinate saves nothing and keeps the form open.
+                    try {
+                        cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+                        cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     cv.put("time_place", timePlace.getText().toString());
                     cv.put("remarka_place", remarkaPlace.getText().toString());
                     cv.put("pic_place", picPlace.getText().toString());
