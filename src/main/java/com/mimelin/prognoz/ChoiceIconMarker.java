@@ -193,16 +193,9 @@ public class ChoiceIconMarker extends Activity {
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
   	    	// Coordinates are stored as numbers parsed from editor text. Double.parseDouble
-  	    	// accepts forms like "55.75" and throws on empty or non-numeric text; then nothing
-  	    	// is saved, the cursor and connection of this tap are released and the screen stays.
-  	    	try {
-  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-  	    	} catch (NumberFormatException e) {
-  	    		userCursor.close();
-  	    		sqlHelper.database.close();
-  	    		return;
-  	    	}
+  	    	// accepts forms like "55.75"; on empty or non-numeric text nothing is saved and the
+  	    	// screen stays.
+  	    	if (!putCoordinates(newMarker)) return;
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	// pic_place is stored as the index text, for example "0", and pic_name is stored as
@@ -240,14 +233,7 @@ public class ChoiceIconMarker extends Activity {
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	try {
-  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-  	    	} catch (NumberFormatException e) {
-  	    		userCursor.close();
-  	    		sqlHelper.database.close();
-  	    		return;
-  	    	}
+  	    	if (!putCoordinates(newMarker)) return;
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
@@ -279,14 +265,7 @@ public class ChoiceIconMarker extends Activity {
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	try {
-  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-  	    	} catch (NumberFormatException e) {
-  	    		userCursor.close();
-  	    		sqlHelper.database.close();
-  	    		return;
-  	    	}
+  	    	if (!putCoordinates(newMarker)) return;
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
@@ -318,14 +297,7 @@ public class ChoiceIconMarker extends Activity {
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	try {
-  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-  	    	} catch (NumberFormatException e) {
-  	    		userCursor.close();
-  	    		sqlHelper.database.close();
-  	    		return;
-  	    	}
+  	    	if (!putCoordinates(newMarker)) return;
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
@@ -357,14 +329,7 @@ public class ChoiceIconMarker extends Activity {
 	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
 	  	  	ContentValues newMarker = new ContentValues();
 	    	newMarker.put("name_place", NamePlace.getText().toString());
-	    	try {
-	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-	    	} catch (NumberFormatException e) {
-	    		userCursor.close();
-	    		sqlHelper.database.close();
-	    		return;
-	    	}
+	    	if (!putCoordinates(newMarker)) return;
 	    	newMarker.put("time_place", timePlace.getText().toString());
 	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
 	    	newMarker.put("pic_place", picNewPlace.getText().toString());
@@ -396,14 +361,7 @@ public class ChoiceIconMarker extends Activity {
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	try {
-  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-  	    	} catch (NumberFormatException e) {
-  	    		userCursor.close();
-  	    		sqlHelper.database.close();
-  	    		return;
-  	    	}
+  	    	if (!putCoordinates(newMarker)) return;
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
@@ -435,14 +393,7 @@ public class ChoiceIconMarker extends Activity {
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	try {
-  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-  	    	} catch (NumberFormatException e) {
-  	    		userCursor.close();
-  	    		sqlHelper.database.close();
-  	    		return;
-  	    	}
+  	    	if (!putCoordinates(newMarker)) return;
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
@@ -474,14 +425,7 @@ public class ChoiceIconMarker extends Activity {
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	try {
-  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-  	    	} catch (NumberFormatException e) {
-  	    		userCursor.close();
-  	    		sqlHelper.database.close();
-  	    		return;
-  	    	}
+  	    	if (!putCoordinates(newMarker)) return;
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
@@ -513,14 +457,7 @@ public class ChoiceIconMarker extends Activity {
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	try {
-  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-  	    	} catch (NumberFormatException e) {
-  	    		userCursor.close();
-  	    		sqlHelper.database.close();
-  	    		return;
-  	    	}
+  	    	if (!putCoordinates(newMarker)) return;
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
@@ -552,14 +489,7 @@ public class ChoiceIconMarker extends Activity {
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	try {
-  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-  	    	} catch (NumberFormatException e) {
-  	    		userCursor.close();
-  	    		sqlHelper.database.close();
-  	    		return;
-  	    	}
+  	    	if (!putCoordinates(newMarker)) return;
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
@@ -591,14 +521,7 @@ public class ChoiceIconMarker extends Activity {
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	try {
-  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-  	    	} catch (NumberFormatException e) {
-  	    		userCursor.close();
-  	    		sqlHelper.database.close();
-  	    		return;
-  	    	}
+  	    	if (!putCoordinates(newMarker)) return;
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
@@ -630,14 +553,7 @@ public class ChoiceIconMarker extends Activity {
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	try {
-  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-  	    	} catch (NumberFormatException e) {
-  	    		userCursor.close();
-  	    		sqlHelper.database.close();
-  	    		return;
-  	    	}
+  	    	if (!putCoordinates(newMarker)) return;
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
@@ -669,14 +585,7 @@ public class ChoiceIconMarker extends Activity {
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	try {
-  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-  	    	} catch (NumberFormatException e) {
-  	    		userCursor.close();
-  	    		sqlHelper.database.close();
-  	    		return;
-  	    	}
+  	    	if (!putCoordinates(newMarker)) return;
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
@@ -708,14 +617,7 @@ public class ChoiceIconMarker extends Activity {
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	try {
-  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-  	    	} catch (NumberFormatException e) {
-  	    		userCursor.close();
-  	    		sqlHelper.database.close();
-  	    		return;
-  	    	}
+  	    	if (!putCoordinates(newMarker)) return;
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
@@ -747,14 +649,7 @@ public class ChoiceIconMarker extends Activity {
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	try {
-  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-  	    	} catch (NumberFormatException e) {
-  	    		userCursor.close();
-  	    		sqlHelper.database.close();
-  	    		return;
-  	    	}
+  	    	if (!putCoordinates(newMarker)) return;
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
@@ -786,14 +681,7 @@ public class ChoiceIconMarker extends Activity {
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	try {
-  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-  	    	} catch (NumberFormatException e) {
-  	    		userCursor.close();
-  	    		sqlHelper.database.close();
-  	    		return;
-  	    	}
+  	    	if (!putCoordinates(newMarker)) return;
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
@@ -825,14 +713,7 @@ public class ChoiceIconMarker extends Activity {
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	try {
-  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-  	    	} catch (NumberFormatException e) {
-  	    		userCursor.close();
-  	    		sqlHelper.database.close();
-  	    		return;
-  	    	}
+  	    	if (!putCoordinates(newMarker)) return;
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
@@ -864,14 +745,7 @@ public class ChoiceIconMarker extends Activity {
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	try {
-  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-  	    	} catch (NumberFormatException e) {
-  	    		userCursor.close();
-  	    		sqlHelper.database.close();
-  	    		return;
-  	    	}
+  	    	if (!putCoordinates(newMarker)) return;
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
@@ -903,14 +777,7 @@ public class ChoiceIconMarker extends Activity {
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	try {
-  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-  	    	} catch (NumberFormatException e) {
-  	    		userCursor.close();
-  	    		sqlHelper.database.close();
-  	    		return;
-  	    	}
+  	    	if (!putCoordinates(newMarker)) return;
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
@@ -942,14 +809,7 @@ public class ChoiceIconMarker extends Activity {
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	try {
-  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-  	    	} catch (NumberFormatException e) {
-  	    		userCursor.close();
-  	    		sqlHelper.database.close();
-  	    		return;
-  	    	}
+  	    	if (!putCoordinates(newMarker)) return;
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
@@ -981,14 +841,7 @@ public class ChoiceIconMarker extends Activity {
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	try {
-  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-  	    	} catch (NumberFormatException e) {
-  	    		userCursor.close();
-  	    		sqlHelper.database.close();
-  	    		return;
-  	    	}
+  	    	if (!putCoordinates(newMarker)) return;
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
@@ -1020,14 +873,7 @@ public class ChoiceIconMarker extends Activity {
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	try {
-  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-  	    	} catch (NumberFormatException e) {
-  	    		userCursor.close();
-  	    		sqlHelper.database.close();
-  	    		return;
-  	    	}
+  	    	if (!putCoordinates(newMarker)) return;
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
@@ -1060,14 +906,7 @@ public class ChoiceIconMarker extends Activity {
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	try {
-  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-  	    	} catch (NumberFormatException e) {
-  	    		userCursor.close();
-  	    		sqlHelper.database.close();
-  	    		return;
-  	    	}
+  	    	if (!putCoordinates(newMarker)) return;
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
@@ -1100,14 +939,7 @@ public class ChoiceIconMarker extends Activity {
   	  		String textNewPic = "gps_"+picNewPlace.getText().toString()+".png";
   	  	  	ContentValues newMarker = new ContentValues();
   	    	newMarker.put("name_place", NamePlace.getText().toString());
-  	    	try {
-  	    		newMarker.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-  	    		newMarker.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-  	    	} catch (NumberFormatException e) {
-  	    		userCursor.close();
-  	    		sqlHelper.database.close();
-  	    		return;
-  	    	}
+  	    	if (!putCoordinates(newMarker)) return;
   	    	newMarker.put("time_place", timePlace.getText().toString());
   	    	newMarker.put("remarka_place", remarkaPlace.getText().toString());
   	    	newMarker.put("pic_place", picNewPlace.getText().toString());
@@ -1118,6 +950,22 @@ public class ChoiceIconMarker extends Activity {
   	    	goHome();
   	      }
   	    });
+  }
+
+  /**
+   * Puts the coordinate editors into values. Text that is no number releases the cursor and
+   * connection of this tap and gives false, so nothing is saved and the screen stays.
+   */
+  private boolean putCoordinates(ContentValues values) {
+  	try {
+  		values.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+  		values.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+  		return true;
+  	} catch (NumberFormatException e) {
+  		userCursor.close();
+  		sqlHelper.database.close();
+  		return false;
+  	}
   }
 
   /**

@@ -152,15 +152,8 @@ public class ChoiceIconMarker2 extends Activity {
                 // Values come from the edit fields, not from the cursor, so text the user changed
                 // on this screen is what gets saved.
                 cv.put("name_place", NamePlace.getText().toString());
-				// An empty or non-numeric field saves nothing; the tap's cursor is closed and the
-				// screen stays. The connection stays open for PlaceActivity2, as after Back.
-				try {
-					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-				} catch (NumberFormatException e) {
-					userCursor.close();
-					return;
-				}
+				// An empty or non-numeric coordinate saves nothing and the screen stays.
+				if (!putCoordinates(cv)) return;
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				// Stored as text, the same string used in pic_name.
@@ -192,13 +185,7 @@ public class ChoiceIconMarker2 extends Activity {
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				try {
-					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-				} catch (NumberFormatException e) {
-					userCursor.close();
-					return;
-				}
+				if (!putCoordinates(cv)) return;
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -226,13 +213,7 @@ public class ChoiceIconMarker2 extends Activity {
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				try {
-					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-				} catch (NumberFormatException e) {
-					userCursor.close();
-					return;
-				}
+				if (!putCoordinates(cv)) return;
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -260,13 +241,7 @@ public class ChoiceIconMarker2 extends Activity {
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				try {
-					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-				} catch (NumberFormatException e) {
-					userCursor.close();
-					return;
-				}
+				if (!putCoordinates(cv)) return;
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -294,13 +269,7 @@ public class ChoiceIconMarker2 extends Activity {
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				try {
-					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-				} catch (NumberFormatException e) {
-					userCursor.close();
-					return;
-				}
+				if (!putCoordinates(cv)) return;
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -328,13 +297,7 @@ public class ChoiceIconMarker2 extends Activity {
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				try {
-					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-				} catch (NumberFormatException e) {
-					userCursor.close();
-					return;
-				}
+				if (!putCoordinates(cv)) return;
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -362,13 +325,7 @@ public class ChoiceIconMarker2 extends Activity {
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				try {
-					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-				} catch (NumberFormatException e) {
-					userCursor.close();
-					return;
-				}
+				if (!putCoordinates(cv)) return;
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -396,13 +353,7 @@ public class ChoiceIconMarker2 extends Activity {
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				try {
-					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-				} catch (NumberFormatException e) {
-					userCursor.close();
-					return;
-				}
+				if (!putCoordinates(cv)) return;
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -430,13 +381,7 @@ public class ChoiceIconMarker2 extends Activity {
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				try {
-					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-				} catch (NumberFormatException e) {
-					userCursor.close();
-					return;
-				}
+				if (!putCoordinates(cv)) return;
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -464,13 +409,7 @@ public class ChoiceIconMarker2 extends Activity {
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				try {
-					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-				} catch (NumberFormatException e) {
-					userCursor.close();
-					return;
-				}
+				if (!putCoordinates(cv)) return;
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -498,13 +437,7 @@ public class ChoiceIconMarker2 extends Activity {
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				try {
-					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-				} catch (NumberFormatException e) {
-					userCursor.close();
-					return;
-				}
+				if (!putCoordinates(cv)) return;
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -532,13 +465,7 @@ public class ChoiceIconMarker2 extends Activity {
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				try {
-					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-				} catch (NumberFormatException e) {
-					userCursor.close();
-					return;
-				}
+				if (!putCoordinates(cv)) return;
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -566,13 +493,7 @@ public class ChoiceIconMarker2 extends Activity {
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				try {
-					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-				} catch (NumberFormatException e) {
-					userCursor.close();
-					return;
-				}
+				if (!putCoordinates(cv)) return;
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -600,13 +521,7 @@ public class ChoiceIconMarker2 extends Activity {
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				try {
-					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-				} catch (NumberFormatException e) {
-					userCursor.close();
-					return;
-				}
+				if (!putCoordinates(cv)) return;
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -634,13 +549,7 @@ public class ChoiceIconMarker2 extends Activity {
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				try {
-					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-				} catch (NumberFormatException e) {
-					userCursor.close();
-					return;
-				}
+				if (!putCoordinates(cv)) return;
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -668,13 +577,7 @@ public class ChoiceIconMarker2 extends Activity {
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				try {
-					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-				} catch (NumberFormatException e) {
-					userCursor.close();
-					return;
-				}
+				if (!putCoordinates(cv)) return;
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -702,13 +605,7 @@ public class ChoiceIconMarker2 extends Activity {
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				try {
-					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-				} catch (NumberFormatException e) {
-					userCursor.close();
-					return;
-				}
+				if (!putCoordinates(cv)) return;
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -736,13 +633,7 @@ public class ChoiceIconMarker2 extends Activity {
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				try {
-					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-				} catch (NumberFormatException e) {
-					userCursor.close();
-					return;
-				}
+				if (!putCoordinates(cv)) return;
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -770,13 +661,7 @@ public class ChoiceIconMarker2 extends Activity {
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				try {
-					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-				} catch (NumberFormatException e) {
-					userCursor.close();
-					return;
-				}
+				if (!putCoordinates(cv)) return;
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -804,13 +689,7 @@ public class ChoiceIconMarker2 extends Activity {
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				try {
-					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-				} catch (NumberFormatException e) {
-					userCursor.close();
-					return;
-				}
+				if (!putCoordinates(cv)) return;
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -838,13 +717,7 @@ public class ChoiceIconMarker2 extends Activity {
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				try {
-					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-				} catch (NumberFormatException e) {
-					userCursor.close();
-					return;
-				}
+				if (!putCoordinates(cv)) return;
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -872,13 +745,7 @@ public class ChoiceIconMarker2 extends Activity {
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				try {
-					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-				} catch (NumberFormatException e) {
-					userCursor.close();
-					return;
-				}
+				if (!putCoordinates(cv)) return;
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -906,13 +773,7 @@ public class ChoiceIconMarker2 extends Activity {
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				try {
-					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-				} catch (NumberFormatException e) {
-					userCursor.close();
-					return;
-				}
+				if (!putCoordinates(cv)) return;
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -940,13 +801,7 @@ public class ChoiceIconMarker2 extends Activity {
                 String pic_name = "gps_"+picNewPlace.getText().toString()+".png";
                 ContentValues cv = new ContentValues();
                 cv.put("name_place", NamePlace.getText().toString());
-				try {
-					cv.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
-					cv.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
-				} catch (NumberFormatException e) {
-					userCursor.close();
-					return;
-				}
+				if (!putCoordinates(cv)) return;
 				cv.put("time_place", timePlace.getText().toString());
 				cv.put("remarka_place", remarkaPlace.getText().toString());
 				cv.put("pic_place", picNewPlace.getText().toString());
@@ -958,6 +813,22 @@ public class ChoiceIconMarker2 extends Activity {
         });
 		
 	}
+    /**
+     * Puts the coordinate fields into values. Text that is no number closes the cursor of this tap
+     * and gives false, so nothing is saved and the screen stays. The connection stays open for
+     * PlaceActivity2, as after Back.
+     */
+    private boolean putCoordinates(ContentValues values) {
+    	try {
+    		values.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));
+    		values.put("latitude_place", Double.parseDouble(latitudePlace.getText().toString()));
+    		return true;
+    	} catch (NumberFormatException e) {
+    		userCursor.close();
+    		return false;
+    	}
+    }
+
     /**
      * Called only after a save. It releases the database and cursor, then leaves this screen for
      * MainPointActivity.
