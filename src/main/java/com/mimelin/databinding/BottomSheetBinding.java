@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.github.mikephil.charting.charts.LineChart;
 import com.mimelin.R;
-import com.mimelin.github.mikephil.charting.charts.LineChart;
 
 /**
  * Typed handles to the views of R.layout.bottom_sheet, whose root must be a LinearLayout. All

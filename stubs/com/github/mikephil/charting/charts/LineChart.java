@@ -1,6 +1,6 @@
 // Stand-in for the line chart of the MPAndroidChart library, which Maven Central does not serve:
 // a plain View, so that the layouts holding a chart inflate.
-package com.mimelin.github.mikephil.charting.charts;
+package com.github.mikephil.charting.charts;
 
 import android.content.Context;
 import android.util.AttributeSet;
