@@ -60,7 +60,7 @@ public class ConfigActivityPoint extends Activity {
 		// Extracting shared preferences
 		pointPrefs = getSharedPreferences(WIDGET_PREF, Context.MODE_PRIVATE);
 		// Restore time format
-		etFormat = (EditText) findViewById(R.id.etFormat);
+		etFormat = findViewById(R.id.etFormat);
 		etFormat.setText(pointPrefs.getString(WIDGET_TIME_FORMAT + widgetID,
 				"HH:mm:ss"));
 		// -1 marks a widget that has never been configured; it is seeded with 0 so the counter has
@@ -70,8 +70,8 @@ public class ConfigActivityPoint extends Activity {
 		if (count == -1)
 			pointPrefs.edit().putInt(WIDGET_COUNT + widgetID, 0).apply();
 
-		tvInfo = (TextView) findViewById(R.id.textView1);
-		RadioGroup rGroup1 = (RadioGroup) findViewById(R.id.radioGroup1);
+		tvInfo = findViewById(R.id.textView1);
+		RadioGroup rGroup1 = findViewById(R.id.radioGroup1);
 		// Cleared before the listener is attached, so this call triggers no callback and nothing
 		// is saved on open.
 		rGroup1.clearCheck();

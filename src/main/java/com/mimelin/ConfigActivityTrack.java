@@ -60,7 +60,7 @@ public class ConfigActivityTrack extends Activity {
 		// Extracting shared preferences
 		prefs = getSharedPreferences(WIDGET_PREF, Context.MODE_PRIVATE);
 		// Restore time format
-		etFormat = (EditText) findViewById(R.id.etFormat);
+		etFormat = findViewById(R.id.etFormat);
 		etFormat.setText(prefs.getString(WIDGET_TIME_FORMAT + widgetID,
 				"HH:mm:ss"));
 		// -1 means never configured; the counter starts at 0.
@@ -69,8 +69,8 @@ public class ConfigActivityTrack extends Activity {
 		if (count == -1)
 			prefs.edit().putInt(WIDGET_COUNT + widgetID, 0).apply();
 
-		tvInfo = (TextView) findViewById(R.id.textView1);
-		RadioGroup rGroup1 = (RadioGroup) findViewById(R.id.radioGroup1);
+		tvInfo = findViewById(R.id.textView1);
+		RadioGroup rGroup1 = findViewById(R.id.radioGroup1);
 		// Cleared before the listener exists, so no save fires on open.
 		rGroup1.clearCheck();
 		rGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {

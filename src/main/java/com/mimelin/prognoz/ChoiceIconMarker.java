@@ -108,15 +108,15 @@ public class ChoiceIconMarker extends Activity {
 	    
 	    // textView1 is where the row id is kept. The click handlers look it up again and parse it,
 	    // so it must keep holding only the decimal id.
-	    final TextView idIconMarker = (TextView) findViewById(R.id.textView1);
-	    NamePlace=(EditText)findViewById(R.id.name_place5);
-	    latitudePlace=(EditText)findViewById(R.id.latitude_place5);
-	    longitudePlace=(EditText)findViewById(R.id.longitude_place5);
-	    timePlace=(EditText)findViewById(R.id.time_place5);
-	    remarkaPlace=(EditText)findViewById(R.id.remarka_place5);
-	    picPlace=(EditText)findViewById(R.id.pic_place5);
-	    picName=(EditText)findViewById(R.id.pic_name5);
-	    picNewPlace=(EditText)findViewById(R.id.pic_newname);
+	    final TextView idIconMarker = findViewById(R.id.textView1);
+	    NamePlace=findViewById(R.id.name_place5);
+	    latitudePlace=findViewById(R.id.latitude_place5);
+	    longitudePlace=findViewById(R.id.longitude_place5);
+	    timePlace=findViewById(R.id.time_place5);
+	    remarkaPlace=findViewById(R.id.remarka_place5);
+	    picPlace=findViewById(R.id.pic_place5);
+	    picName=findViewById(R.id.pic_name5);
+	    picNewPlace=findViewById(R.id.pic_newname);
 	    
 	    Bundle bundle = getIntent().getExtras();
 	    // The launching intent must carry extras with TEXT set. getString yields null when the key
@@ -164,13 +164,13 @@ public class ChoiceIconMarker extends Activity {
 	    userCursor.close();
 	    sqlHelper.database.close();
 	    
-	    imageButton = (ImageButton) findViewById(R.id.imageButton);
+	    imageButton = findViewById(R.id.imageButton);
 	    // Saving is done as insert-then-delete, not as an update. The new row is built from the
 	    // editors, so any edit the user made before tapping is saved too, and the old row is
 	    // deleted only once the new one is in.
 	    imageButton.setOnClickListener(new OnClickListener() {
   	      public void onClick(View v) {
-  	    	final TextView idIconMarker = (TextView) findViewById(R.id.textView1);
+  	    	final TextView idIconMarker = findViewById(R.id.textView1);
   		    // The id is reread at tap time from textView1, which holds the value set in onCreate.
   		    int _id = Integer.parseInt(idIconMarker.getText().toString());
   	  		  try{
@@ -214,10 +214,10 @@ public class ChoiceIconMarker extends Activity {
   	    });
 	    
 	    // Same save as imageButton, with index 1: pic_place "1", pic_name "gps_1.png".
-	    imageButton1 = (ImageButton) findViewById(R.id.imageButton1);
+	    imageButton1 = findViewById(R.id.imageButton1);
 	    imageButton1.setOnClickListener(new OnClickListener() {
   	      public void onClick(View v) {
-  	    	final TextView idIconMarker = (TextView) findViewById(R.id.textView1);
+  	    	final TextView idIconMarker = findViewById(R.id.textView1);
   		    int _id = Integer.parseInt(idIconMarker.getText().toString());
   	  		  try{
 			      sqlHelper.open();
@@ -246,10 +246,10 @@ public class ChoiceIconMarker extends Activity {
   	    });
 	    
 	    // Same save with index 2: pic_place "2", pic_name "gps_2.png".
-	    imageButton2 = (ImageButton) findViewById(R.id.imageButton2);
+	    imageButton2 = findViewById(R.id.imageButton2);
 	    imageButton2.setOnClickListener(new OnClickListener() {
   	      public void onClick(View v) {
-  	    	final TextView idIconMarker = (TextView) findViewById(R.id.textView1);
+  	    	final TextView idIconMarker = findViewById(R.id.textView1);
   		    int _id = Integer.parseInt(idIconMarker.getText().toString());
   	  		  try{
 			      sqlHelper.open();
@@ -278,10 +278,10 @@ public class ChoiceIconMarker extends Activity {
   	    });
 	    
 	    // Same save with index 3: pic_place "3", pic_name "gps_3.png".
-	    imageButton3 = (ImageButton) findViewById(R.id.imageButton3);
+	    imageButton3 = findViewById(R.id.imageButton3);
 	    imageButton3.setOnClickListener(new OnClickListener() {
   	      public void onClick(View v) {
-  	    	final TextView idIconMarker = (TextView) findViewById(R.id.textView1);
+  	    	final TextView idIconMarker = findViewById(R.id.textView1);
   		    int _id = Integer.parseInt(idIconMarker.getText().toString());
   	  		  try{
 			      sqlHelper.open();
@@ -310,10 +310,10 @@ public class ChoiceIconMarker extends Activity {
   	    });
 	    
 	    // Same save with index 4: pic_place "4", pic_name "gps_4.png".
-	    imageButton4 = (ImageButton) findViewById(R.id.imageButton4);
+	    imageButton4 = findViewById(R.id.imageButton4);
 	    imageButton4.setOnClickListener(new OnClickListener() {
   	      public void onClick(View v) {
-  	    	final TextView idIconMarker = (TextView) findViewById(R.id.textView1);
+  	    	final TextView idIconMarker = findViewById(R.id.textView1);
   		    int _id = Integer.parseInt(idIconMarker.getText().toString());
   	  		  try{
 			      sqlHelper.open();
@@ -342,10 +342,10 @@ public class ChoiceIconMarker extends Activity {
   	    });
 	    
 	    // Same save with index 5: pic_place "5", pic_name "gps_5.png".
-	    imageButton5 = (ImageButton) findViewById(R.id.imageButton5);
+	    imageButton5 = findViewById(R.id.imageButton5);
 	    imageButton5.setOnClickListener(new OnClickListener() {
   	      public void onClick(View v) {
-  	    	final TextView idIconMarker = (TextView) findViewById(R.id.textView1);
+  	    	final TextView idIconMarker = findViewById(R.id.textView1);
   		    int _id = Integer.parseInt(idIconMarker.getText().toString());
   	  		  try{
 			      sqlHelper.open();
@@ -374,10 +374,10 @@ public class ChoiceIconMarker extends Activity {
   	    });
 	    
 	    // Same save with index 6: pic_place "6", pic_name "gps_6.png".
-	    imageButton6 = (ImageButton) findViewById(R.id.imageButton6);
+	    imageButton6 = findViewById(R.id.imageButton6);
 	    imageButton6.setOnClickListener(new OnClickListener() {
   	      public void onClick(View v) {
-  	    	final TextView idIconMarker = (TextView) findViewById(R.id.textView1);
+  	    	final TextView idIconMarker = findViewById(R.id.textView1);
   		    int _id = Integer.parseInt(idIconMarker.getText().toString());
   	  		  try{
 			      sqlHelper.open();
@@ -406,10 +406,10 @@ public class ChoiceIconMarker extends Activity {
   	    });
 	    
 	    // Same save with index 7: pic_place "7", pic_name "gps_7.png".
-	    imageButton7 = (ImageButton) findViewById(R.id.imageButton7);
+	    imageButton7 = findViewById(R.id.imageButton7);
 	    imageButton7.setOnClickListener(new OnClickListener() {
   	      public void onClick(View v) {
-  	    	final TextView idIconMarker = (TextView) findViewById(R.id.textView1);
+  	    	final TextView idIconMarker = findViewById(R.id.textView1);
   		    int _id = Integer.parseInt(idIconMarker.getText().toString());
   	  		  try{
 			      sqlHelper.open();
@@ -438,10 +438,10 @@ public class ChoiceIconMarker extends Activity {
   	    });
 	    
 	    // Same save with index 8: pic_place "8", pic_name "gps_8.png".
-	    imageButton8 = (ImageButton) findViewById(R.id.imageButton8);
+	    imageButton8 = findViewById(R.id.imageButton8);
 	    imageButton8.setOnClickListener(new OnClickListener() {
   	      public void onClick(View v) {
-  	    	final TextView idIconMarker = (TextView) findViewById(R.id.textView1);
+  	    	final TextView idIconMarker = findViewById(R.id.textView1);
   		    int _id = Integer.parseInt(idIconMarker.getText().toString());
   	  		  try{
 			      sqlHelper.open();
@@ -470,10 +470,10 @@ public class ChoiceIconMarker extends Activity {
   	    });
 	    
 	    // Same save with index 9: pic_place "9", pic_name "gps_9.png".
-	    imageButton9 = (ImageButton) findViewById(R.id.imageButton9);
+	    imageButton9 = findViewById(R.id.imageButton9);
 	    imageButton9.setOnClickListener(new OnClickListener() {
   	      public void onClick(View v) {
-  	    	final TextView idIconMarker = (TextView) findViewById(R.id.textView1);
+  	    	final TextView idIconMarker = findViewById(R.id.textView1);
   		    int _id = Integer.parseInt(idIconMarker.getText().toString());
   	  		  try{
 			      sqlHelper.open();
@@ -502,10 +502,10 @@ public class ChoiceIconMarker extends Activity {
   	    });
 	    
 	    // Same save with index 10: pic_place "10", pic_name "gps_10.png".
-	    imageButton10 = (ImageButton) findViewById(R.id.imageButton10);
+	    imageButton10 = findViewById(R.id.imageButton10);
 	    imageButton10.setOnClickListener(new OnClickListener() {
   	      public void onClick(View v) {
-  	    	final TextView idIconMarker = (TextView) findViewById(R.id.textView1);
+  	    	final TextView idIconMarker = findViewById(R.id.textView1);
   		    int _id = Integer.parseInt(idIconMarker.getText().toString());
   	  		  try{
 			      sqlHelper.open();
@@ -534,10 +534,10 @@ public class ChoiceIconMarker extends Activity {
   	    });
 	    
 	    // Same save with index 11: pic_place "11", pic_name "gps_11.png".
-	    imageButton11 = (ImageButton) findViewById(R.id.imageButton11);
+	    imageButton11 = findViewById(R.id.imageButton11);
 	    imageButton11.setOnClickListener(new OnClickListener() {
   	      public void onClick(View v) {
-  	    	final TextView idIconMarker = (TextView) findViewById(R.id.textView1);
+  	    	final TextView idIconMarker = findViewById(R.id.textView1);
   		    int _id = Integer.parseInt(idIconMarker.getText().toString());
   	  		  try{
 			      sqlHelper.open();
@@ -566,10 +566,10 @@ public class ChoiceIconMarker extends Activity {
   	    });
 	    
 	    // Same save with index 12: pic_place "12", pic_name "gps_12.png".
-	    imageButton12 = (ImageButton) findViewById(R.id.imageButton12);
+	    imageButton12 = findViewById(R.id.imageButton12);
 	    imageButton12.setOnClickListener(new OnClickListener() {
   	      public void onClick(View v) {
-  	    	final TextView idIconMarker = (TextView) findViewById(R.id.textView1);
+  	    	final TextView idIconMarker = findViewById(R.id.textView1);
   		    int _id = Integer.parseInt(idIconMarker.getText().toString());
   	  		  try{
 			      sqlHelper.open();
@@ -598,10 +598,10 @@ public class ChoiceIconMarker extends Activity {
   	    });
 	    
 	    // Same save with index 13: pic_place "13", pic_name "gps_13.png".
-	    imageButton13 = (ImageButton) findViewById(R.id.imageButton13);
+	    imageButton13 = findViewById(R.id.imageButton13);
 	    imageButton13.setOnClickListener(new OnClickListener() {
   	      public void onClick(View v) {
-  	    	final TextView idIconMarker = (TextView) findViewById(R.id.textView1);
+  	    	final TextView idIconMarker = findViewById(R.id.textView1);
   		    int _id = Integer.parseInt(idIconMarker.getText().toString());
   	  		  try{
 			      sqlHelper.open();
@@ -630,10 +630,10 @@ public class ChoiceIconMarker extends Activity {
   	    });
 	    
 	    // Same save with index 14: pic_place "14", pic_name "gps_14.png".
-	    imageButton14 = (ImageButton) findViewById(R.id.imageButton14);
+	    imageButton14 = findViewById(R.id.imageButton14);
 	    imageButton14.setOnClickListener(new OnClickListener() {
   	      public void onClick(View v) {
-  	    	final TextView idIconMarker = (TextView) findViewById(R.id.textView1);
+  	    	final TextView idIconMarker = findViewById(R.id.textView1);
   		    int _id = Integer.parseInt(idIconMarker.getText().toString());
   	  		  try{
 			      sqlHelper.open();
@@ -662,10 +662,10 @@ public class ChoiceIconMarker extends Activity {
   	    });
 	    
 	    // Same save with index 15: pic_place "15", pic_name "gps_15.png".
-	    imageButton15 = (ImageButton) findViewById(R.id.imageButton15);
+	    imageButton15 = findViewById(R.id.imageButton15);
 	    imageButton15.setOnClickListener(new OnClickListener() {
   	      public void onClick(View v) {
-  	    	final TextView idIconMarker = (TextView) findViewById(R.id.textView1);
+  	    	final TextView idIconMarker = findViewById(R.id.textView1);
   		    int _id = Integer.parseInt(idIconMarker.getText().toString());
   	  		  try{
 			      sqlHelper.open();
@@ -694,10 +694,10 @@ public class ChoiceIconMarker extends Activity {
   	    });
 	    
 	    // Same save with index 16: pic_place "16", pic_name "gps_16.png".
-	    imageButton16 = (ImageButton) findViewById(R.id.imageButton16);
+	    imageButton16 = findViewById(R.id.imageButton16);
 	    imageButton16.setOnClickListener(new OnClickListener() {
   	      public void onClick(View v) {
-  	    	final TextView idIconMarker = (TextView) findViewById(R.id.textView1);
+  	    	final TextView idIconMarker = findViewById(R.id.textView1);
   		    int _id = Integer.parseInt(idIconMarker.getText().toString());
   	  		  try{
 			      sqlHelper.open();
@@ -726,10 +726,10 @@ public class ChoiceIconMarker extends Activity {
   	    });
 	    
 	    // Same save with index 17: pic_place "17", pic_name "gps_17.png".
-	    imageButton17 = (ImageButton) findViewById(R.id.imageButton17);
+	    imageButton17 = findViewById(R.id.imageButton17);
 	    imageButton17.setOnClickListener(new OnClickListener() {
   	      public void onClick(View v) {
-  	    	final TextView idIconMarker = (TextView) findViewById(R.id.textView1);
+  	    	final TextView idIconMarker = findViewById(R.id.textView1);
   		    int _id = Integer.parseInt(idIconMarker.getText().toString());
   	  		  try{
 			      sqlHelper.open();
@@ -758,10 +758,10 @@ public class ChoiceIconMarker extends Activity {
   	    });
 	    
 	    // Same save with index 18: pic_place "18", pic_name "gps_18.png".
-	    imageButton18 = (ImageButton) findViewById(R.id.imageButton18);
+	    imageButton18 = findViewById(R.id.imageButton18);
 	    imageButton18.setOnClickListener(new OnClickListener() {
   	      public void onClick(View v) {
-  	    	final TextView idIconMarker = (TextView) findViewById(R.id.textView1);
+  	    	final TextView idIconMarker = findViewById(R.id.textView1);
   		    int _id = Integer.parseInt(idIconMarker.getText().toString());
   	  		  try{
 			      sqlHelper.open();
@@ -790,10 +790,10 @@ public class ChoiceIconMarker extends Activity {
   	    });
 	    
 	    // Same save with index 19: pic_place "19", pic_name "gps_19.png".
-	    imageButton19 = (ImageButton) findViewById(R.id.imageButton19);
+	    imageButton19 = findViewById(R.id.imageButton19);
 	    imageButton19.setOnClickListener(new OnClickListener() {
   	      public void onClick(View v) {
-  	    	final TextView idIconMarker = (TextView) findViewById(R.id.textView1);
+  	    	final TextView idIconMarker = findViewById(R.id.textView1);
   		    int _id = Integer.parseInt(idIconMarker.getText().toString());
   	  		  try{
 			      sqlHelper.open();
@@ -822,10 +822,10 @@ public class ChoiceIconMarker extends Activity {
   	    });
 	    
 	    // Same save with index 20: pic_place "20", pic_name "gps_20.png".
-	    imageButton20 = (ImageButton) findViewById(R.id.imageButton20);
+	    imageButton20 = findViewById(R.id.imageButton20);
 	    imageButton20.setOnClickListener(new OnClickListener() {
   	      public void onClick(View v) {
-  	    	final TextView idIconMarker = (TextView) findViewById(R.id.textView1);
+  	    	final TextView idIconMarker = findViewById(R.id.textView1);
   		    int _id = Integer.parseInt(idIconMarker.getText().toString());
   	  		  try{
 			      sqlHelper.open();
@@ -854,10 +854,10 @@ public class ChoiceIconMarker extends Activity {
   	    });
 	    
 	    // Same save with index 21: pic_place "21", pic_name "gps_21.png".
-	    imageButton21 = (ImageButton) findViewById(R.id.imageButton21);
+	    imageButton21 = findViewById(R.id.imageButton21);
 	    imageButton21.setOnClickListener(new OnClickListener() {
   	      public void onClick(View v) {
-  	    	final TextView idIconMarker = (TextView) findViewById(R.id.textView1);
+  	    	final TextView idIconMarker = findViewById(R.id.textView1);
   		    int _id = Integer.parseInt(idIconMarker.getText().toString());
   	  		  try{
 			      sqlHelper.open();
@@ -887,10 +887,10 @@ public class ChoiceIconMarker extends Activity {
 	    
 	    // Same save with index 22, the last two-digit index below the highest: pic_place "22",
 	    // pic_name "gps_22.png".
-	    imageButton22 = (ImageButton) findViewById(R.id.imageButton22);
+	    imageButton22 = findViewById(R.id.imageButton22);
 	    imageButton22.setOnClickListener(new OnClickListener() {
   	      public void onClick(View v) {
-  	    	final TextView idIconMarker = (TextView) findViewById(R.id.textView1);
+  	    	final TextView idIconMarker = findViewById(R.id.textView1);
   		    int _id = Integer.parseInt(idIconMarker.getText().toString());
   	  		  try{
 			      sqlHelper.open();
@@ -920,10 +920,10 @@ public class ChoiceIconMarker extends Activity {
 	    
 	    // Same save with index 23, the highest index on this screen: pic_place "23", pic_name
 	    // "gps_23.png".
-	    imageButton23 = (ImageButton) findViewById(R.id.imageButton23);
+	    imageButton23 = findViewById(R.id.imageButton23);
 	    imageButton23.setOnClickListener(new OnClickListener() {
   	      public void onClick(View v) {
-  	    	final TextView idIconMarker = (TextView) findViewById(R.id.textView1);
+  	    	final TextView idIconMarker = findViewById(R.id.textView1);
   		    int _id = Integer.parseInt(idIconMarker.getText().toString());
   	  		  try{
 			      sqlHelper.open();

@@ -80,15 +80,15 @@ public class ChoiceIconMarker2 extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_choiceicon);
-		final TextView mTextView = (TextView) findViewById(R.id.textView1);
-		NamePlace = (EditText) findViewById(R.id.name_place5);
-		latitudePlace = (EditText) findViewById(R.id.latitude_place5);
-    	longitudePlace = (EditText) findViewById(R.id.longitude_place5);
-    	timePlace = (EditText) findViewById(R.id.time_place5);
-    	remarkaPlace = (EditText) findViewById(R.id.remarka_place5);
-    	picPlace = (EditText) findViewById(R.id.pic_place5);
-    	picName = (EditText) findViewById(R.id.pic_name5);
-    	picNewPlace = (EditText)findViewById(R.id.pic_newname);
+		final TextView mTextView = findViewById(R.id.textView1);
+		NamePlace = findViewById(R.id.name_place5);
+		latitudePlace = findViewById(R.id.latitude_place5);
+    	longitudePlace = findViewById(R.id.longitude_place5);
+    	timePlace = findViewById(R.id.time_place5);
+    	remarkaPlace = findViewById(R.id.remarka_place5);
+    	picPlace = findViewById(R.id.pic_place5);
+    	picName = findViewById(R.id.pic_name5);
+    	picNewPlace = findViewById(R.id.pic_newname);
     	Intent intent = getIntent();
         Bundle extras2 = intent.getExtras();
         // The row id travels through textView1; line 78 and every click handler parse it back from
@@ -127,14 +127,14 @@ public class ChoiceIconMarker2 extends Activity {
         // The row is read once here. The connection stays open: after Back, PlaceActivity2's form
         // saves through it.
         userCursor.close();
-        imageButton = (ImageButton) findViewById(R.id.imageButton);
+        imageButton = findViewById(R.id.imageButton);
         // Every icon handler runs the same steps: reread the id, insert a new row built from the
         // edit fields plus the icon number, delete the old row, then goHome. Only the number
         // differs.
         imageButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-            	final TextView mTextView = (TextView) findViewById(R.id.textView1);
+            	final TextView mTextView = findViewById(R.id.textView1);
             	// Read at click time from textView1, not captured in onCreate, so the id is
             	// whatever the view shows when the button is pressed.
             	int _id = Integer.parseInt(mTextView.getText().toString());
@@ -168,11 +168,11 @@ public class ChoiceIconMarker2 extends Activity {
                  }
         });
         // Icon 1: pic_place "1", pic_name "gps_1.png"; the other steps are as in imageButton.
-        imageButton1 = (ImageButton) findViewById(R.id.imageButton1);
+        imageButton1 = findViewById(R.id.imageButton1);
         imageButton1.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-            	final TextView mTextView = (TextView) findViewById(R.id.textView1);
+            	final TextView mTextView = findViewById(R.id.textView1);
             	int _id = Integer.parseInt(mTextView.getText().toString());
             	try {
                 	sqlHelper.open();
@@ -196,11 +196,11 @@ public class ChoiceIconMarker2 extends Activity {
                  }
         });
         // Icon 2: pic_place "2", pic_name "gps_2.png"; the other steps are as in imageButton.
-        imageButton2 = (ImageButton) findViewById(R.id.imageButton2);
+        imageButton2 = findViewById(R.id.imageButton2);
         imageButton2.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-            	final TextView mTextView = (TextView) findViewById(R.id.textView1);
+            	final TextView mTextView = findViewById(R.id.textView1);
             	int _id = Integer.parseInt(mTextView.getText().toString());
             	try {
                 	sqlHelper.open();
@@ -224,11 +224,11 @@ public class ChoiceIconMarker2 extends Activity {
                  }
         });
         // Icon 3: pic_place "3", pic_name "gps_3.png"; the other steps are as in imageButton.
-        imageButton3 = (ImageButton) findViewById(R.id.imageButton3);
+        imageButton3 = findViewById(R.id.imageButton3);
         imageButton3.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-            	final TextView mTextView = (TextView) findViewById(R.id.textView1);
+            	final TextView mTextView = findViewById(R.id.textView1);
             	int _id = Integer.parseInt(mTextView.getText().toString());
             	try {
                 	sqlHelper.open();
@@ -252,11 +252,11 @@ public class ChoiceIconMarker2 extends Activity {
                  }
         });
         // Icon 4: pic_place "4", pic_name "gps_4.png"; the other steps are as in imageButton.
-        imageButton4 = (ImageButton) findViewById(R.id.imageButton4);
+        imageButton4 = findViewById(R.id.imageButton4);
         imageButton4.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-            	final TextView mTextView = (TextView) findViewById(R.id.textView1);
+            	final TextView mTextView = findViewById(R.id.textView1);
             	int _id = Integer.parseInt(mTextView.getText().toString());
             	try {
                 	sqlHelper.open();
@@ -280,11 +280,11 @@ public class ChoiceIconMarker2 extends Activity {
                  }
         });
         // Icon 5: pic_place "5", pic_name "gps_5.png"; the other steps are as in imageButton.
-        imageButton5 = (ImageButton) findViewById(R.id.imageButton5);
+        imageButton5 = findViewById(R.id.imageButton5);
         imageButton5.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-            	final TextView mTextView = (TextView) findViewById(R.id.textView1);
+            	final TextView mTextView = findViewById(R.id.textView1);
             	int _id = Integer.parseInt(mTextView.getText().toString());
             	try {
                 	sqlHelper.open();
@@ -308,11 +308,11 @@ public class ChoiceIconMarker2 extends Activity {
                  }
         });
         // Icon 6: pic_place "6", pic_name "gps_6.png"; the other steps are as in imageButton.
-        imageButton6 = (ImageButton) findViewById(R.id.imageButton6);
+        imageButton6 = findViewById(R.id.imageButton6);
         imageButton6.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-            	final TextView mTextView = (TextView) findViewById(R.id.textView1);
+            	final TextView mTextView = findViewById(R.id.textView1);
             	int _id = Integer.parseInt(mTextView.getText().toString());
             	try {
                 	sqlHelper.open();
@@ -336,11 +336,11 @@ public class ChoiceIconMarker2 extends Activity {
                  }
         });
         // Icon 7: pic_place "7", pic_name "gps_7.png"; the other steps are as in imageButton.
-        imageButton7 = (ImageButton) findViewById(R.id.imageButton7);
+        imageButton7 = findViewById(R.id.imageButton7);
         imageButton7.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-            	final TextView mTextView = (TextView) findViewById(R.id.textView1);
+            	final TextView mTextView = findViewById(R.id.textView1);
             	int _id = Integer.parseInt(mTextView.getText().toString());
             	try {
                 	sqlHelper.open();
@@ -364,11 +364,11 @@ public class ChoiceIconMarker2 extends Activity {
                  }
         });
         // Icon 8: pic_place "8", pic_name "gps_8.png"; the other steps are as in imageButton.
-        imageButton8 = (ImageButton) findViewById(R.id.imageButton8);
+        imageButton8 = findViewById(R.id.imageButton8);
         imageButton8.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-            	final TextView mTextView = (TextView) findViewById(R.id.textView1);
+            	final TextView mTextView = findViewById(R.id.textView1);
             	int _id = Integer.parseInt(mTextView.getText().toString());
             	try {
                 	sqlHelper.open();
@@ -392,11 +392,11 @@ public class ChoiceIconMarker2 extends Activity {
                  }
         });
         // Icon 9: pic_place "9", pic_name "gps_9.png"; the other steps are as in imageButton.
-        imageButton9= (ImageButton) findViewById(R.id.imageButton9);
+        imageButton9= findViewById(R.id.imageButton9);
         imageButton9.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-            	final TextView mTextView = (TextView) findViewById(R.id.textView1);
+            	final TextView mTextView = findViewById(R.id.textView1);
             	int _id = Integer.parseInt(mTextView.getText().toString());
             	try {
                 	sqlHelper.open();
@@ -420,11 +420,11 @@ public class ChoiceIconMarker2 extends Activity {
                  }
         });
         // Icon 10: pic_place "10", pic_name "gps_10.png"; the other steps are as in imageButton.
-        imageButton10= (ImageButton) findViewById(R.id.imageButton10);
+        imageButton10= findViewById(R.id.imageButton10);
         imageButton10.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-            	final TextView mTextView = (TextView) findViewById(R.id.textView1);
+            	final TextView mTextView = findViewById(R.id.textView1);
             	int _id = Integer.parseInt(mTextView.getText().toString());
             	try {
                 	sqlHelper.open();
@@ -448,11 +448,11 @@ public class ChoiceIconMarker2 extends Activity {
                  }
         });
         // Icon 11: pic_place "11", pic_name "gps_11.png"; the other steps are as in imageButton.
-        imageButton11= (ImageButton) findViewById(R.id.imageButton11);
+        imageButton11= findViewById(R.id.imageButton11);
         imageButton11.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-            	final TextView mTextView = (TextView) findViewById(R.id.textView1);
+            	final TextView mTextView = findViewById(R.id.textView1);
             	int _id = Integer.parseInt(mTextView.getText().toString());
             	try {
                 	sqlHelper.open();
@@ -476,11 +476,11 @@ public class ChoiceIconMarker2 extends Activity {
                  }
         });
         // Icon 12: pic_place "12", pic_name "gps_12.png"; the other steps are as in imageButton.
-        imageButton12= (ImageButton) findViewById(R.id.imageButton12);
+        imageButton12= findViewById(R.id.imageButton12);
         imageButton12.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-            	final TextView mTextView = (TextView) findViewById(R.id.textView1);
+            	final TextView mTextView = findViewById(R.id.textView1);
             	int _id = Integer.parseInt(mTextView.getText().toString());
             	try {
                 	sqlHelper.open();
@@ -504,11 +504,11 @@ public class ChoiceIconMarker2 extends Activity {
             }
         });
         // Icon 13: pic_place "13", pic_name "gps_13.png"; the other steps are as in imageButton.
-        imageButton13 = (ImageButton) findViewById(R.id.imageButton13);
+        imageButton13 = findViewById(R.id.imageButton13);
         imageButton13.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-            	final TextView mTextView = (TextView) findViewById(R.id.textView1);
+            	final TextView mTextView = findViewById(R.id.textView1);
             	int _id = Integer.parseInt(mTextView.getText().toString());
             	try {
                 	sqlHelper.open();
@@ -532,11 +532,11 @@ public class ChoiceIconMarker2 extends Activity {
                  }
         });
         // Icon 14: pic_place "14", pic_name "gps_14.png"; the other steps are as in imageButton.
-        imageButton14 = (ImageButton) findViewById(R.id.imageButton14);
+        imageButton14 = findViewById(R.id.imageButton14);
         imageButton14.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-            	final TextView mTextView = (TextView) findViewById(R.id.textView1);
+            	final TextView mTextView = findViewById(R.id.textView1);
             	int _id = Integer.parseInt(mTextView.getText().toString());
             	try {
                 	sqlHelper.open();
@@ -560,11 +560,11 @@ public class ChoiceIconMarker2 extends Activity {
                  }
         });
         // Icon 15: pic_place "15", pic_name "gps_15.png"; the other steps are as in imageButton.
-        imageButton15 = (ImageButton) findViewById(R.id.imageButton15);
+        imageButton15 = findViewById(R.id.imageButton15);
         imageButton15.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-            	final TextView mTextView = (TextView) findViewById(R.id.textView1);
+            	final TextView mTextView = findViewById(R.id.textView1);
             	int _id = Integer.parseInt(mTextView.getText().toString());
             	try {
                 	sqlHelper.open();
@@ -588,11 +588,11 @@ public class ChoiceIconMarker2 extends Activity {
                  }
         });
         // Icon 16: pic_place "16", pic_name "gps_16.png"; the other steps are as in imageButton.
-        imageButton16 = (ImageButton) findViewById(R.id.imageButton16);
+        imageButton16 = findViewById(R.id.imageButton16);
         imageButton16.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-            	final TextView mTextView = (TextView) findViewById(R.id.textView1);
+            	final TextView mTextView = findViewById(R.id.textView1);
             	int _id = Integer.parseInt(mTextView.getText().toString());
             	try {
                 	sqlHelper.open();
@@ -616,11 +616,11 @@ public class ChoiceIconMarker2 extends Activity {
                  }
         });
         // Icon 17: pic_place "17", pic_name "gps_17.png"; the other steps are as in imageButton.
-        imageButton17 = (ImageButton) findViewById(R.id.imageButton17);
+        imageButton17 = findViewById(R.id.imageButton17);
         imageButton17.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-            	final TextView mTextView = (TextView) findViewById(R.id.textView1);
+            	final TextView mTextView = findViewById(R.id.textView1);
             	int _id = Integer.parseInt(mTextView.getText().toString());
             	try {
                 	sqlHelper.open();
@@ -644,11 +644,11 @@ public class ChoiceIconMarker2 extends Activity {
                  }
         });
         // Icon 18: pic_place "18", pic_name "gps_18.png"; the other steps are as in imageButton.
-        imageButton18 = (ImageButton) findViewById(R.id.imageButton18);
+        imageButton18 = findViewById(R.id.imageButton18);
         imageButton18.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-            	final TextView mTextView = (TextView) findViewById(R.id.textView1);
+            	final TextView mTextView = findViewById(R.id.textView1);
             	int _id = Integer.parseInt(mTextView.getText().toString());
             	try {
                 	sqlHelper.open();
@@ -672,11 +672,11 @@ public class ChoiceIconMarker2 extends Activity {
                  }
         });
         // Icon 19: pic_place "19", pic_name "gps_19.png"; the other steps are as in imageButton.
-        imageButton19 = (ImageButton) findViewById(R.id.imageButton19);
+        imageButton19 = findViewById(R.id.imageButton19);
         imageButton19.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-            	final TextView mTextView = (TextView) findViewById(R.id.textView1);
+            	final TextView mTextView = findViewById(R.id.textView1);
             	int _id = Integer.parseInt(mTextView.getText().toString());
             	try {
                 	sqlHelper.open();
@@ -700,11 +700,11 @@ public class ChoiceIconMarker2 extends Activity {
                  }
         });
         // Icon 20: pic_place "20", pic_name "gps_20.png"; the other steps are as in imageButton.
-        imageButton20 = (ImageButton) findViewById(R.id.imageButton20);
+        imageButton20 = findViewById(R.id.imageButton20);
         imageButton20.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-            	final TextView mTextView = (TextView) findViewById(R.id.textView1);
+            	final TextView mTextView = findViewById(R.id.textView1);
             	int _id = Integer.parseInt(mTextView.getText().toString());
             	try {
                 	sqlHelper.open();
@@ -728,11 +728,11 @@ public class ChoiceIconMarker2 extends Activity {
                  }
         });
         // Icon 21: pic_place "21", pic_name "gps_21.png"; the other steps are as in imageButton.
-        imageButton21 = (ImageButton) findViewById(R.id.imageButton21);
+        imageButton21 = findViewById(R.id.imageButton21);
         imageButton21.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-            	final TextView mTextView = (TextView) findViewById(R.id.textView1);
+            	final TextView mTextView = findViewById(R.id.textView1);
             	int _id = Integer.parseInt(mTextView.getText().toString());
             	try {
                 	sqlHelper.open();
@@ -756,11 +756,11 @@ public class ChoiceIconMarker2 extends Activity {
                  }
         });
         // Icon 22: pic_place "22", pic_name "gps_22.png"; the other steps are as in imageButton.
-        imageButton22 = (ImageButton) findViewById(R.id.imageButton22);
+        imageButton22 = findViewById(R.id.imageButton22);
         imageButton22.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-            	final TextView mTextView = (TextView) findViewById(R.id.textView1);
+            	final TextView mTextView = findViewById(R.id.textView1);
             	int _id = Integer.parseInt(mTextView.getText().toString());
             	try {
                 	sqlHelper.open();
@@ -784,11 +784,11 @@ public class ChoiceIconMarker2 extends Activity {
                  }
         });
         // Icon 23: pic_place "23", pic_name "gps_23.png"; the other steps are as in imageButton.
-        imageButton23 = (ImageButton) findViewById(R.id.imageButton23);
+        imageButton23 = findViewById(R.id.imageButton23);
         imageButton23.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-            	final TextView mTextView = (TextView) findViewById(R.id.textView1);
+            	final TextView mTextView = findViewById(R.id.textView1);
             	int _id = Integer.parseInt(mTextView.getText().toString());
             	try {
                 	sqlHelper.open();

@@ -42,25 +42,25 @@ super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_choiceicontracker);
 
 
-	TextView number_Tag = (TextView) this.findViewById(R.id.textView1);
-	NamePlace=(EditText)this.findViewById(R.id.name_place5);
-	latitudePlace=(EditText)this.findViewById(R.id.latitude_place5);
-	longitudePlace=(EditText)this.findViewById(R.id.longitude_place5);
-	timePlace=(EditText)this.findViewById(R.id.time_place5);
-	remarkaPlace=(EditText)this.findViewById(R.id.remarka_place5);
-	picPlace=(EditText)this.findViewById(R.id.pic_place5);
-	picName=(EditText)this.findViewById(R.id.pic_name5);
-	picNewPlace=(EditText)this.findViewById(R.id.pic_newname);
+	TextView number_Tag = this.findViewById(R.id.textView1);
+	NamePlace=this.findViewById(R.id.name_place5);
+	latitudePlace=this.findViewById(R.id.latitude_place5);
+	longitudePlace=this.findViewById(R.id.longitude_place5);
+	timePlace=this.findViewById(R.id.time_place5);
+	remarkaPlace=this.findViewById(R.id.remarka_place5);
+	picPlace=this.findViewById(R.id.pic_place5);
+	picName=this.findViewById(R.id.pic_name5);
+	picNewPlace=this.findViewById(R.id.pic_newname);
 
-	TagNum=(EditText)this.findViewById(R.id.tag_num);
-	namePlaceBox=(EditText)this.findViewById(R.id.name_place2);
-	numBaze=(EditText)this.findViewById(R.id.num_baze2);
-	NumberTrack=(EditText)this.findViewById(R.id.NumberTrack2);
-	Distance=(EditText)this.findViewById(R.id.Distance2);
-	SpeedLocation=(EditText)this.findViewById(R.id.SpeedLocation2);
-	unixTime=(EditText)this.findViewById(R.id.unixTime2);
-	TrackEnd=(EditText)this.findViewById(R.id.TrackEnd2);
-	NumberPic=(EditText)this.findViewById(R.id.Number_Pic);
+	TagNum=this.findViewById(R.id.tag_num);
+	namePlaceBox=this.findViewById(R.id.name_place2);
+	numBaze=this.findViewById(R.id.num_baze2);
+	NumberTrack=this.findViewById(R.id.NumberTrack2);
+	Distance=this.findViewById(R.id.Distance2);
+	SpeedLocation=this.findViewById(R.id.SpeedLocation2);
+	unixTime=this.findViewById(R.id.unixTime2);
+	TrackEnd=this.findViewById(R.id.TrackEnd2);
+	NumberPic=this.findViewById(R.id.Number_Pic);
 
 	// The caller must pass the extra TEXT holding a point_tracks _id as decimal digits. With no
 	// extras, getExtras() returns null and the next line throws. A missing or non-numeric value
@@ -96,7 +96,7 @@ super.onCreate(savedInstanceState);
 
 	// Every button follows the same pattern and differs only in the index it writes into
 	// NumberPic.
-	imageButton = (ImageButton) findViewById(R.id.imageButton);
+	imageButton = findViewById(R.id.imageButton);
     imageButton.setOnClickListener(new View.OnClickListener() {
  public void onClick(View v) {
 
@@ -117,7 +117,7 @@ super.onCreate(savedInstanceState);
  }
 });
 
-	imageButton1 = (ImageButton) findViewById(R.id.imageButton1);
+	imageButton1 = findViewById(R.id.imageButton1);
     imageButton1.setOnClickListener(new View.OnClickListener() {
  public void onClick(View v) {
 
@@ -135,7 +135,7 @@ super.onCreate(savedInstanceState);
  }
 });
 
-	imageButton2 = (ImageButton) findViewById(R.id.imageButton2);
+	imageButton2 = findViewById(R.id.imageButton2);
     imageButton2.setOnClickListener(new View.OnClickListener() {
  public void onClick(View v) {
 
@@ -153,7 +153,7 @@ super.onCreate(savedInstanceState);
  }
 });
 
-	imageButton3 = (ImageButton) findViewById(R.id.imageButton3);
+	imageButton3 = findViewById(R.id.imageButton3);
     imageButton3.setOnClickListener(new View.OnClickListener() {
  public void onClick(View v) {
 
@@ -171,7 +171,7 @@ super.onCreate(savedInstanceState);
  }
 });
 
-   imageButton4 = (ImageButton) findViewById(R.id.imageButton4);
+   imageButton4 = findViewById(R.id.imageButton4);
    imageButton4.setOnClickListener(new View.OnClickListener() {
   public void onClick(View v) {
 
@@ -189,7 +189,7 @@ super.onCreate(savedInstanceState);
   }
  });
 
-   imageButton5 = (ImageButton) findViewById(R.id.imageButton5);
+   imageButton5 = findViewById(R.id.imageButton5);
    imageButton5.setOnClickListener(new View.OnClickListener() {
   public void onClick(View v) {
 
@@ -207,7 +207,7 @@ super.onCreate(savedInstanceState);
   }
  });
 
-   imageButton6 = (ImageButton) findViewById(R.id.imageButton6);
+   imageButton6 = findViewById(R.id.imageButton6);
    imageButton6.setOnClickListener(new View.OnClickListener() {
   public void onClick(View v) {
 
@@ -225,7 +225,7 @@ super.onCreate(savedInstanceState);
   }
  });
 
-   imageButton7 = (ImageButton) findViewById(R.id.imageButton7);
+   imageButton7 = findViewById(R.id.imageButton7);
    imageButton7.setOnClickListener(new View.OnClickListener() {
   public void onClick(View v) {
 
@@ -243,7 +243,7 @@ super.onCreate(savedInstanceState);
   }
  });
 
-   imageButton8 = (ImageButton) findViewById(R.id.imageButton8);
+   imageButton8 = findViewById(R.id.imageButton8);
    imageButton8.setOnClickListener(new View.OnClickListener() {
   public void onClick(View v) {
 
@@ -261,7 +261,7 @@ super.onCreate(savedInstanceState);
   }
  });
 
-   imageButton9 = (ImageButton) findViewById(R.id.imageButton9);
+   imageButton9 = findViewById(R.id.imageButton9);
    imageButton9.setOnClickListener(new View.OnClickListener() {
   public void onClick(View v) {
 
@@ -281,7 +281,7 @@ super.onCreate(savedInstanceState);
 
 
 
-   imageButton10 = (ImageButton) findViewById(R.id.imageButton10);
+   imageButton10 = findViewById(R.id.imageButton10);
    imageButton10.setOnClickListener(new View.OnClickListener() {
   public void onClick(View v) {
 
@@ -299,7 +299,7 @@ super.onCreate(savedInstanceState);
   }
  });
 
-   imageButton11 = (ImageButton) findViewById(R.id.imageButton11);
+   imageButton11 = findViewById(R.id.imageButton11);
    imageButton11.setOnClickListener(new View.OnClickListener() {
   public void onClick(View v) {
 
@@ -317,7 +317,7 @@ super.onCreate(savedInstanceState);
   }
  });
 
-   imageButton12 = (ImageButton) findViewById(R.id.imageButton12);
+   imageButton12 = findViewById(R.id.imageButton12);
    imageButton12.setOnClickListener(new View.OnClickListener() {
   public void onClick(View v) {
 
@@ -335,7 +335,7 @@ super.onCreate(savedInstanceState);
   }
  });
 
-   imageButton13 = (ImageButton) findViewById(R.id.imageButton13);
+   imageButton13 = findViewById(R.id.imageButton13);
    imageButton13.setOnClickListener(new View.OnClickListener() {
   public void onClick(View v) {
 
@@ -353,7 +353,7 @@ super.onCreate(savedInstanceState);
   }
  });
 
-   imageButton14 = (ImageButton) findViewById(R.id.imageButton14);
+   imageButton14 = findViewById(R.id.imageButton14);
    imageButton14.setOnClickListener(new View.OnClickListener() {
   public void onClick(View v) {
 
@@ -371,7 +371,7 @@ super.onCreate(savedInstanceState);
   }
  });
 
-   imageButton15 = (ImageButton) findViewById(R.id.imageButton15);
+   imageButton15 = findViewById(R.id.imageButton15);
    imageButton15.setOnClickListener(new View.OnClickListener() {
   public void onClick(View v) {
 
@@ -389,7 +389,7 @@ super.onCreate(savedInstanceState);
   }
  });
 
-   imageButton16 = (ImageButton) findViewById(R.id.imageButton16);
+   imageButton16 = findViewById(R.id.imageButton16);
    imageButton16.setOnClickListener(new View.OnClickListener() {
   public void onClick(View v) {
 
@@ -407,7 +407,7 @@ super.onCreate(savedInstanceState);
   }
  });
 
-   imageButton17 = (ImageButton) findViewById(R.id.imageButton17);
+   imageButton17 = findViewById(R.id.imageButton17);
    imageButton17.setOnClickListener(new View.OnClickListener() {
   public void onClick(View v) {
 
@@ -425,7 +425,7 @@ super.onCreate(savedInstanceState);
   }
  });
 
-   imageButton18 = (ImageButton) findViewById(R.id.imageButton18);
+   imageButton18 = findViewById(R.id.imageButton18);
    imageButton18.setOnClickListener(new View.OnClickListener() {
   public void onClick(View v) {
 
@@ -443,7 +443,7 @@ super.onCreate(savedInstanceState);
   }
  });
 
-   imageButton19 = (ImageButton) findViewById(R.id.imageButton19);
+   imageButton19 = findViewById(R.id.imageButton19);
    imageButton19.setOnClickListener(new View.OnClickListener() {
   public void onClick(View v) {
 
@@ -461,7 +461,7 @@ super.onCreate(savedInstanceState);
   }
  });
 
-   imageButton20 = (ImageButton) findViewById(R.id.imageButton20);
+   imageButton20 = findViewById(R.id.imageButton20);
    imageButton20.setOnClickListener(new View.OnClickListener() {
   public void onClick(View v) {
 
@@ -479,7 +479,7 @@ super.onCreate(savedInstanceState);
   }
  });
 
-   imageButton21 = (ImageButton) findViewById(R.id.imageButton21);
+   imageButton21 = findViewById(R.id.imageButton21);
    imageButton21.setOnClickListener(new View.OnClickListener() {
   public void onClick(View v) {
 
@@ -497,7 +497,7 @@ super.onCreate(savedInstanceState);
   }
  });
 
-   imageButton22 = (ImageButton) findViewById(R.id.imageButton22);
+   imageButton22 = findViewById(R.id.imageButton22);
    imageButton22.setOnClickListener(new View.OnClickListener() {
   public void onClick(View v) {
 
@@ -515,7 +515,7 @@ super.onCreate(savedInstanceState);
   }
  });
 
-   imageButton23 = (ImageButton) findViewById(R.id.imageButton23);
+   imageButton23 = findViewById(R.id.imageButton23);
    imageButton23.setOnClickListener(new View.OnClickListener() {
   public void onClick(View v) {
 

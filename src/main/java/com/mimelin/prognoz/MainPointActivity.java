@@ -28,7 +28,7 @@ public class MainPointActivity extends AppCompatActivity {
 		setContentView(R.layout.activity_mainen);
 		new DatabaseHelper2(getApplicationContext()).create_db();
 
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		adapter = new IconCursorAdapter(this, R.layout.item1,
 				new String[]{DatabaseHelper2.COLUMN_PICPLACE, DatabaseHelper2.COLUMN_PLACEBOX, DatabaseHelper2.COLUMN_TIMEPLACE},
 				new int[]{R.id.pic_place4, R.id.name_place, R.id.time_place});

@@ -26,7 +26,7 @@ public class MainPointActivityTrack extends AppCompatActivity {
 		setContentView(R.layout.activity_mainen_track);
 		new DatabaseHelperTrack(getApplicationContext()).create_db();
 
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		adapter = new IconCursorAdapter(this, R.layout.item2,
 				new String[]{"pic_place", "name_track", "date_track"},
 				new int[]{R.id.pic_place4, R.id.name_place, R.id.time_place});

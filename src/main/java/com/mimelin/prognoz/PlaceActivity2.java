@@ -173,10 +173,10 @@ public class PlaceActivity2 extends AppCompatActivity
         }
         else setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        longitudePlace22 = (EditText) findViewById(R.id.longitude_place22);
-        latitudePlace22 = (EditText) findViewById(R.id.latitude_place22);
-        PicNum = (EditText) findViewById(R.id.pic_num);
-        camera_zoom = (EditText) findViewById(R.id.camera_zoom);
+        longitudePlace22 = findViewById(R.id.longitude_place22);
+        latitudePlace22 = findViewById(R.id.latitude_place22);
+        PicNum = findViewById(R.id.pic_num);
+        camera_zoom = findViewById(R.id.camera_zoom);
         sqlHelper = new DatabaseHelper2(getApplicationContext());
         sqlHelper.create_db();
 
@@ -195,21 +195,21 @@ public class PlaceActivity2 extends AppCompatActivity
         long id = 0;
         Bundle extras = getIntent().getExtras();
 
-        MapType = (TextView) findViewById(R.id.map_type);
-        Azimut = (TextView) findViewById(R.id.azimut);
-        Distance = (TextView) findViewById(R.id.distance);
-        DistanceWidget = (TextView) findViewById(R.id.distance_widget);
-        CompasRotate = (ImageView) findViewById(R.id.compas_rotate);
+        MapType = findViewById(R.id.map_type);
+        Azimut = findViewById(R.id.azimut);
+        Distance = findViewById(R.id.distance);
+        DistanceWidget = findViewById(R.id.distance_widget);
+        CompasRotate = findViewById(R.id.compas_rotate);
 
         sPrefmap_type = getSharedPreferences("MyPrefmap_type", MODE_PRIVATE);
         String loadText = sPrefmap_type.getString("MapType", "1");
         MapType.setText(loadText);
 
-        Zoom_plus = (ImageButton) findViewById(R.id.Zoom_plus);
-        Zoom_minus = (ImageButton) findViewById(R.id.Zoom_minus);
-        Edit_track = (ImageButton) findViewById(R.id.Edit_track);
-        Go_Go = (ImageButton) findViewById(R.id.go_go);
-        Stop_Go_Go =  (ImageButton) findViewById(R.id.stop_go_go);
+        Zoom_plus = findViewById(R.id.Zoom_plus);
+        Zoom_minus = findViewById(R.id.Zoom_minus);
+        Edit_track = findViewById(R.id.Edit_track);
+        Go_Go = findViewById(R.id.go_go);
+        Stop_Go_Go =  findViewById(R.id.stop_go_go);
         final Animation animAlpha = AnimationUtils.loadAnimation(this, R.anim.alpha);
 
         Zoom_plus.setOnClickListener(new View.OnClickListener() {
@@ -231,19 +231,19 @@ public class PlaceActivity2 extends AppCompatActivity
 
         v.startAnimation(animAlpha);  //анимация при нажатии на кнопку
      //видимость трекбоксов
-        VMT = (EditText) findViewById(R.id.vis_menu_track);
+        VMT = findViewById(R.id.vis_menu_track);
         // mm is read once, before either branch runs. Because both ifs test this saved value and
         // not the new text, a click performs exactly one toggle between "0" and "1". Any other
         // value in vis_menu_track leaves the menu unchanged, and text that is not a number throws
         // NumberFormatException.
         int mm = Integer.parseInt(VMT.getText().toString());
         if(mm == Integer.parseInt("0")) {
-            LinearLayout menu_track = (LinearLayout) findViewById(R.id.menu_track);
+            LinearLayout menu_track = findViewById(R.id.menu_track);
             menu_track.setVisibility(View.VISIBLE);
             VMT.setText("1");
         }
         if(mm == Integer.parseInt("1")) {
-            LinearLayout menu_track = (LinearLayout) findViewById(R.id.menu_track);
+            LinearLayout menu_track = findViewById(R.id.menu_track);
             menu_track.setVisibility(View.GONE);
             VMT.setText("0");
         }
@@ -346,7 +346,7 @@ public class PlaceActivity2 extends AppCompatActivity
             latitudePlace22.setText(String.valueOf(userCursor.getDouble(3)));
             PicNum.setText(String.valueOf(userCursor.getString(6)));
             //Название тулбара
-            Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+            Toolbar myToolbar = findViewById(R.id.toolbar);
             String PlaceName = String.valueOf(userCursor.getString(1));
             myToolbar.setTitle(getString(R.string.word_160) + " " + PlaceName);
         }
@@ -364,7 +364,7 @@ public class PlaceActivity2 extends AppCompatActivity
         mapFragment.getMapAsync(this);
 
         mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
-        FloatingActionButton my_location = (FloatingActionButton) findViewById(R.id.menu_red);
+        FloatingActionButton my_location = findViewById(R.id.menu_red);
         my_location.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 //проверка включен ли GPS
@@ -1396,23 +1396,23 @@ public class PlaceActivity2 extends AppCompatActivity
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.fragment_user_point, container, false);
             //получаем поля формы
-            namePlaceBox = (EditText) rootView.findViewById(R.id.name_place);
-            longitudePlace = (EditText) rootView.findViewById(R.id.longitude_place);
-            latitudePlace = (EditText) rootView.findViewById(R.id.latitude_place);
-            timePlace = (EditText) rootView.findViewById(R.id.time_place);
-            remarkaPlace = (EditText) rootView.findViewById(R.id.remarka_place);
-            picPlace = (EditText) rootView.findViewById(R.id.pic_place);
-            picName = (EditText) rootView.findViewById(R.id.pic_name);
-            numBaze = (EditText) rootView.findViewById(R.id.num_baze);
+            namePlaceBox = rootView.findViewById(R.id.name_place);
+            longitudePlace = rootView.findViewById(R.id.longitude_place);
+            latitudePlace = rootView.findViewById(R.id.latitude_place);
+            timePlace = rootView.findViewById(R.id.time_place);
+            remarkaPlace = rootView.findViewById(R.id.remarka_place);
+            picPlace = rootView.findViewById(R.id.pic_place);
+            picName = rootView.findViewById(R.id.pic_name);
+            numBaze = rootView.findViewById(R.id.num_baze);
             //ставим тайм в строку, определяемые поля
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd_MM_yyyy_HH_mm_ss");
             String day = dateFormat.format(new Date());
             timePlace.setText(day);
             //получаем элементы по id
-            saveButton = (ImageButton) rootView.findViewById(R.id.save);
-            delButton = (ImageButton) rootView.findViewById(R.id.delete);
-            Button_picplace22 = (ImageButton) rootView.findViewById(R.id.Button_picplace22);
-            picName = (EditText) rootView.findViewById(R.id.pic_name);
+            saveButton = rootView.findViewById(R.id.save);
+            delButton = rootView.findViewById(R.id.delete);
+            Button_picplace22 = rootView.findViewById(R.id.Button_picplace22);
+            picName = rootView.findViewById(R.id.pic_name);
             Button_picplace22.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     goChoiceIcon ();

@@ -37,17 +37,17 @@ public class SettingsTrack extends AppCompatActivity {
 		setContentView(R.layout.choice_track);
 
 		// Зарузка seekBar
-		seekBarTime = (SeekBar) findViewById(R.id.seekBarTime);
-		seekBarSensitivity = (SeekBar) findViewById(R.id.seekBarSensitivity);
-		seekBarSpeed = (SeekBar) findViewById(R.id.seekBarSpeed);
-		seekBarFollow = (SeekBar) findViewById(R.id.seekBarFollow);
+		seekBarTime = findViewById(R.id.seekBarTime);
+		seekBarSensitivity = findViewById(R.id.seekBarSensitivity);
+		seekBarSpeed = findViewById(R.id.seekBarSpeed);
+		seekBarFollow = findViewById(R.id.seekBarFollow);
 
 		// Зарузка textView
-		txtTimeView = (TextView) findViewById(R.id.txtTimeView);
-		txtSensitivityView = (TextView) findViewById(R.id.txtSensitivityView);
-		txtSpeedView = (TextView) findViewById(R.id.txtSpeedView);
-		txtFollowView = (TextView) findViewById(R.id.txtFollowView);
-		tvInfo = (TextView) findViewById(R.id.textView1);
+		txtTimeView = findViewById(R.id.txtTimeView);
+		txtSensitivityView = findViewById(R.id.txtSensitivityView);
+		txtSpeedView = findViewById(R.id.txtSpeedView);
+		txtFollowView = findViewById(R.id.txtFollowView);
+		tvInfo = findViewById(R.id.textView1);
 
 		// проверка на первый запуск
 		SharedPreferences hasVisitedStat = getSharedPreferences("hasVisited3",
@@ -314,7 +314,7 @@ public class SettingsTrack extends AppCompatActivity {
 					}
 				});
 
-		RadioGroup rgAlign = (RadioGroup) findViewById(R.id.radioGroup1);
+		RadioGroup rgAlign = findViewById(R.id.radioGroup1);
 		// The selection is cleared before the listener is attached, so startup fires no callback.
 		// The stored choice is not restored, so the group starts with nothing checked.
 		rgAlign.clearCheck();
