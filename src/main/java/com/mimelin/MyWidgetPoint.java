@@ -88,13 +88,9 @@ public class MyWidgetPoint extends AppWidgetProvider {
 		RemoteViews widgetView = new RemoteViews(context.getPackageName(),
 				R.layout.widgetpoint);
 
-		int i_bd;
-		i_bd = Integer.parseInt(gren_bd);
-		int i;
-		i = Integer.parseInt("1");
 		// The view is built fresh on every update, so when the choice is not 1, the layout's own
 		// colours and images apply.
-		if (i == i_bd) {
+		if (Integer.parseInt(gren_bd) == 1) {
 			widgetView.setTextColor(R.id.timepoint, Color.WHITE);
 			widgetView.setTextColor(R.id.azimut, Color.WHITE);
 			widgetView.setTextColor(R.id.speed, Color.WHITE);
@@ -340,9 +336,7 @@ public class MyWidgetPoint extends AppWidgetProvider {
 				.getSharedPreferences("PointGo", Context.MODE_PRIVATE);
 		String kolvo = mySharedPreferenceskolvo.getString("point_go", "0");
 		// "1" sends a tap to PlaceActivity2; any other number sends it to ButtonActivity.
-		int kolvo_bd = Integer.parseInt(kolvo);
-		int int_kolvo = Integer.parseInt("1");
-		if (kolvo_bd == int_kolvo) {
+		if (Integer.parseInt(kolvo) == 1) {
 			// запущен поход
 			Intent config = new Intent(context, PlaceActivity2.class);
 			config.setAction(Intent.ACTION_MAIN);
@@ -367,11 +361,6 @@ public class MyWidgetPoint extends AppWidgetProvider {
 
 		}
 
-		// Widget update intent
-		Intent updIntent = new Intent(context, MyWidgetPoint.class);
-		updIntent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
-		updIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS,
-				new int[] { widgetID });
 		// Replaces the widget's views as a whole, so anything not set above takes the layout's
 		// defaults.
 		appWidgetManager.updateAppWidget(widgetID, widgetView);

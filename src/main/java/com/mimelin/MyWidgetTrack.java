@@ -73,9 +73,7 @@ public class MyWidgetTrack extends AppWidgetProvider {
         RemoteViews widgetView = new RemoteViews(ctx.getPackageName(), R.layout.widgettrack);
         // The theme value must be an integer string, or parseInt throws NumberFormatException; the
         // empty default also throws. A value of 1 selects white text and the light-on-dark images.
-        int widget_track_comp_int = Integer.parseInt(widget_track_comp);
-        int temp_dark = Integer.parseInt("1");
-        if(temp_dark == widget_track_comp_int){
+        if(Integer.parseInt(widget_track_comp) == 1){
 
             widgetView.setTextColor(R.id.timetrack, Color.WHITE);
             widgetView.setTextColor(R.id.azimut, Color.WHITE);
@@ -218,10 +216,6 @@ public class MyWidgetTrack extends AppWidgetProvider {
         // FLAG_UPDATE_CURRENT updates an existing one's extras rather than adding a duplicate.
         PendingIntent pIntentPlus = PendingIntent.getActivity(ctx, widgetID, intentPlus,  PendingIntent.FLAG_UPDATE_CURRENT);
         widgetView.setOnClickPendingIntent(R.id.LinearLayout, pIntentPlus);
-
-        Intent updIntentClock = new Intent(ctx, MyWidgetTrack.class);
-        updIntentClock.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
-        updIntentClock.putExtra("appWidgetIds", new int[] { widgetID });
 
         // Replaces the widget's whole view set with this RemoteViews.
         appWidgetManager.updateAppWidget(widgetID, widgetView);

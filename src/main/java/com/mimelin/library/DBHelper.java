@@ -35,8 +35,7 @@ public class DBHelper extends SQLiteOpenHelper{
     public void onCreate(SQLiteDatabase db) {
 
 
-        String CREATE_TABLE = DBConstants.CREATE_USER_TABLE;
-        db.execSQL(CREATE_TABLE);
+        db.execSQL(DBConstants.CREATE_USER_TABLE);
 
 
 
@@ -57,8 +56,7 @@ public class DBHelper extends SQLiteOpenHelper{
         OutputStream myOutput = null;
         try {
             File file = new File(DB_PATH + DB_NAME);
-            if (file.exists()) {
-            } else {
+            if (!file.exists()) {
                 // Creating the database through the helper first makes the databases directory and
                 // the file exist, so the FileOutputStream below can open the path. The copy then
                 // overwrites the file, so the helper's connection to it is closed first.

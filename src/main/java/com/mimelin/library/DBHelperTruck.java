@@ -31,8 +31,7 @@ public class DBHelperTruck extends SQLiteOpenHelper{
     public void onCreate(SQLiteDatabase db) {
 
 
-        String CREATE_TABLE = DBConstantsTruck.CREATE_USER_TABLE;
-        db.execSQL(CREATE_TABLE);
+        db.execSQL(DBConstantsTruck.CREATE_USER_TABLE);
 
 
 
@@ -53,8 +52,7 @@ public class DBHelperTruck extends SQLiteOpenHelper{
         OutputStream myOutput = null;
         try {
             File file = new File(DB_PATH + DB_NAME);
-            if (file.exists()) {
-            } else {
+            if (!file.exists()) {
 
                 // Creating the database through the helper first makes the databases directory
                 // exist, so the FileOutputStream below can open the path. The copy then overwrites

@@ -41,14 +41,6 @@ public class DBQueries {
         Cursor cursor = null;
         try{
 
-            String COLUMN_PLACEBOX = DBConstants.COLUMN_PLACEBOX;
-            String COLUMN_LONGITUDEPLACE = DBConstants.COLUMN_LONGITUDEPLACE;
-            String COLUMN_LATITUDEPLACE = DBConstants.COLUMN_LATITUDEPLACE;
-            String COLUMN_TIMEPLACE = DBConstants.COLUMN_TIMEPLACE;
-            String COLUMN_REMARKAPLACE = DBConstants.COLUMN_REMARKAPLACE;
-            String COLUMN_PICPLACE = DBConstants.COLUMN_PICPLACE;
-            String COLUMN_PICNAME = DBConstants.COLUMN_PICNAME;
-
 
             // The helper returns its already-open connection here, so this does not open a second
             // handle.
@@ -74,13 +66,13 @@ public class DBQueries {
                 do {
                     // Values are read as strings. _id is not copied, so the target assigns its own
                     // ids.
-                    String name = cursor.getString(cursor.getColumnIndex(COLUMN_PLACEBOX));
-                    String lon = cursor.getString(cursor.getColumnIndex(COLUMN_LONGITUDEPLACE));
-                    String lat = cursor.getString(cursor.getColumnIndex(COLUMN_LATITUDEPLACE));
-                    String utime = cursor.getString(cursor.getColumnIndex(COLUMN_TIMEPLACE));
-                    String uremarka = cursor.getString(cursor.getColumnIndex(COLUMN_REMARKAPLACE));
-                    String pic = cursor.getString(cursor.getColumnIndex(COLUMN_PICPLACE));
-                    String picname = cursor.getString(cursor.getColumnIndex(COLUMN_PICNAME));
+                    String name = cursor.getString(cursor.getColumnIndex(DBConstants.COLUMN_PLACEBOX));
+                    String lon = cursor.getString(cursor.getColumnIndex(DBConstants.COLUMN_LONGITUDEPLACE));
+                    String lat = cursor.getString(cursor.getColumnIndex(DBConstants.COLUMN_LATITUDEPLACE));
+                    String utime = cursor.getString(cursor.getColumnIndex(DBConstants.COLUMN_TIMEPLACE));
+                    String uremarka = cursor.getString(cursor.getColumnIndex(DBConstants.COLUMN_REMARKAPLACE));
+                    String pic = cursor.getString(cursor.getColumnIndex(DBConstants.COLUMN_PICPLACE));
+                    String picname = cursor.getString(cursor.getColumnIndex(DBConstants.COLUMN_PICNAME));
                     ContentValues cv = new ContentValues();
                     cv.put("name_place", name);
                     cv.put("longitude_place", lon);

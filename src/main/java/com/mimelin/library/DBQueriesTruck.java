@@ -42,21 +42,6 @@ public class DBQueriesTruck {
         Cursor cursor = null;
         try {
 
-            String COLUMN_ID = DBConstantsTruck.COLUMN_ID;
-            String COLUMN_NUMBERTRACK = DBConstantsTruck.COLUMN_NUMBERTRACK;
-            String COLUMN_LONGITUDEPLACE = DBConstantsTruck.COLUMN_LONGITUDEPLACE;
-            String COLUMN_LATITUDEPLACE = DBConstantsTruck.COLUMN_LATITUDEPLACE;
-            String COLUMN_TRACKDISTANCE = DBConstantsTruck.COLUMN_TRACKDISTANCE;
-            String COLUMN_TRACKSPEED = DBConstantsTruck.COLUMN_TRACKSPEED;
-            String COLUMN_TIMEPOINTTRACK = DBConstantsTruck.COLUMN_TIMEPOINTTRACK;
-            String COLUMN_DATETRACK = DBConstantsTruck.COLUMN_DATETRACK;
-            String NAME_TRACK = DBConstantsTruck.NAME_TRACK;
-            String REMARKA_TRACK = DBConstantsTruck.REMARKA_TRACK;
-            String COLUMN_TIMEUNIXTRACK = DBConstantsTruck.COLUMN_TIMEUNIXTRACK;
-            String COLUMN_PICPLACE = DBConstantsTruck.COLUMN_PICPLACE;
-            String COLUMN_PICNAME = DBConstantsTruck.COLUMN_PICNAME;
-            String COLUMN_TRACKEND = DBConstantsTruck.COLUMN_TRACKEND;
-
             // The helper returns its already-open connection here, so this does not open a second
             // handle.
             database = dbHelperTruck.getReadableDatabase();
@@ -80,20 +65,20 @@ public class DBQueriesTruck {
             if (cursor.getCount() > 0 && cursor.moveToFirst()) {
                 do {
                     // Unlike DBQueries, _id is copied, so each target row keeps its source id.
-                    String id_track = cursor.getString(cursor.getColumnIndex(COLUMN_ID));
-                    String numberTrack = cursor.getString(cursor.getColumnIndex(COLUMN_NUMBERTRACK));
-                    String lon = cursor.getString(cursor.getColumnIndex(COLUMN_LONGITUDEPLACE));
-                    String lat = cursor.getString(cursor.getColumnIndex(COLUMN_LATITUDEPLACE));
-                    String trackd = cursor.getString(cursor.getColumnIndex(COLUMN_TRACKDISTANCE));
-                    String tracksp = cursor.getString(cursor.getColumnIndex(COLUMN_TRACKSPEED));
-                    String timepointt = cursor.getString(cursor.getColumnIndex(COLUMN_TIMEPOINTTRACK));
-                    String datet = cursor.getString(cursor.getColumnIndex(COLUMN_DATETRACK));
-                    String namet = cursor.getString(cursor.getColumnIndex(NAME_TRACK));
-                    String remarkat = cursor.getString(cursor.getColumnIndex(REMARKA_TRACK));
-                    String utimet = cursor.getString(cursor.getColumnIndex(COLUMN_TIMEUNIXTRACK));
-                    String pic = cursor.getString(cursor.getColumnIndex(COLUMN_PICPLACE));
-                    String picname = cursor.getString(cursor.getColumnIndex(COLUMN_PICNAME));
-                    String track_end = cursor.getString(cursor.getColumnIndex(COLUMN_TRACKEND));
+                    String id_track = cursor.getString(cursor.getColumnIndex(DBConstantsTruck.COLUMN_ID));
+                    String numberTrack = cursor.getString(cursor.getColumnIndex(DBConstantsTruck.COLUMN_NUMBERTRACK));
+                    String lon = cursor.getString(cursor.getColumnIndex(DBConstantsTruck.COLUMN_LONGITUDEPLACE));
+                    String lat = cursor.getString(cursor.getColumnIndex(DBConstantsTruck.COLUMN_LATITUDEPLACE));
+                    String trackd = cursor.getString(cursor.getColumnIndex(DBConstantsTruck.COLUMN_TRACKDISTANCE));
+                    String tracksp = cursor.getString(cursor.getColumnIndex(DBConstantsTruck.COLUMN_TRACKSPEED));
+                    String timepointt = cursor.getString(cursor.getColumnIndex(DBConstantsTruck.COLUMN_TIMEPOINTTRACK));
+                    String datet = cursor.getString(cursor.getColumnIndex(DBConstantsTruck.COLUMN_DATETRACK));
+                    String namet = cursor.getString(cursor.getColumnIndex(DBConstantsTruck.NAME_TRACK));
+                    String remarkat = cursor.getString(cursor.getColumnIndex(DBConstantsTruck.REMARKA_TRACK));
+                    String utimet = cursor.getString(cursor.getColumnIndex(DBConstantsTruck.COLUMN_TIMEUNIXTRACK));
+                    String pic = cursor.getString(cursor.getColumnIndex(DBConstantsTruck.COLUMN_PICPLACE));
+                    String picname = cursor.getString(cursor.getColumnIndex(DBConstantsTruck.COLUMN_PICNAME));
+                    String track_end = cursor.getString(cursor.getColumnIndex(DBConstantsTruck.COLUMN_TRACKEND));
                     ContentValues cv = new ContentValues();
                     // Column keys here are literals, not DBConstantsTruck constants, so they must
                     // be kept in step with those constants by hand.

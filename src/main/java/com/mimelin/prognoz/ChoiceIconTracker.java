@@ -542,7 +542,6 @@ public class ChoiceIconTracker extends Activity {
         // The query has no ORDER BY, so "first" and "last" follow whatever order SQLite returns
         // the rows in. A track with no points gives an empty cursor and both updates are skipped.
         userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where number_track=?", new String[]{String.valueOf(Num)});
-        userCursor.moveToFirst();
 
         // First point of the track gets the chosen icon and is marked as not the end
         if (userCursor.moveToFirst()) {
@@ -571,7 +570,7 @@ public class ChoiceIconTracker extends Activity {
 
             // rowId comes from an integer parse, so the concatenated where clause only ever holds
             // an integer.
-            int rowId = Integer.parseInt(String.valueOf(numBaze.getText().toString()));
+            int rowId = Integer.parseInt(numBaze.getText().toString());
             ContentValues cv1 = new ContentValues();
             cv1.put("name_track", namePlaceBox.getText().toString());
             // Doubles survive the text round trip because Double.toString yields a string that
@@ -594,7 +593,6 @@ public class ChoiceIconTracker extends Activity {
 
 
         }
-        userCursor.moveToLast();
         // Last point of the track gets the chosen icon and is marked as the end
         if (userCursor.moveToLast()) {
             namePlaceBox.setText(userCursor.getString(8));
@@ -614,7 +612,7 @@ public class ChoiceIconTracker extends Activity {
             int NumberPict = Integer.parseInt(NumberPic.getText().toString());
             String pic_Name = "marker_" + NumberPict + ".png";
 
-            int rowId = Integer.parseInt(String.valueOf(numBaze.getText().toString()));
+            int rowId = Integer.parseInt(numBaze.getText().toString());
             ContentValues cv1 = new ContentValues();
             cv1.put("name_track", namePlaceBox.getText().toString());
             cv1.put("longitude_place", Double.parseDouble(longitudePlace.getText().toString()));

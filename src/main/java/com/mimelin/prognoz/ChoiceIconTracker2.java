@@ -571,7 +571,6 @@ super.onCreate(savedInstanceState);
    	// returns them.
    	userCursor =DatabaseHelperTrack.database.rawQuery("select * from point_tracks where number_track=?",
    			new String[]{String.valueOf(number_Tag)});
-   	userCursor.moveToFirst();
 
        		   // An empty result fails this test and skips the update. The same holds for the
        		   // moveToLast test below.
@@ -592,8 +591,7 @@ super.onCreate(savedInstanceState);
           	    unixTime.setText(userCursor.getString(10));
                 TrackEnd.setText(userCursor.getString(13));
 
-           		  	int NumberPict=0;
-               		 NumberPict = Integer.parseInt(NumberPic.getText().toString());
+           		  	int NumberPict = Integer.parseInt(NumberPic.getText().toString());
            		 // For example, NumberPic "12" gives pic_place 12 and pic_name "marker_12.png".
            		 String pictNameText="marker_"+NumberPict+".png";
 
@@ -629,7 +627,6 @@ super.onCreate(savedInstanceState);
 
        		   }
 
-       		userCursor.moveToLast();
 
    		   if ( userCursor.moveToLast()){
    		       namePlaceBox.setText(userCursor.getString(8));
@@ -647,8 +644,7 @@ super.onCreate(savedInstanceState);
       	    unixTime.setText(userCursor.getString(10));
             TrackEnd.setText(userCursor.getString(13));
 
-       		  	int NumberPict=0;
-           		 NumberPict = Integer.parseInt(NumberPic.getText().toString());
+       		  	int NumberPict = Integer.parseInt(NumberPic.getText().toString());
        		 String pictNameText="marker_"+NumberPict+".png";
 
 

@@ -237,12 +237,12 @@ public class PlaceActivity2 extends AppCompatActivity
         // value in vis_menu_track leaves the menu unchanged, and text that is not a number throws
         // NumberFormatException.
         int mm = Integer.parseInt(VMT.getText().toString());
-        if(mm == Integer.parseInt("0")) {
+        if(mm == 0) {
             LinearLayout menu_track = findViewById(R.id.menu_track);
             menu_track.setVisibility(View.VISIBLE);
             VMT.setText("1");
         }
-        if(mm == Integer.parseInt("1")) {
+        if(mm == 1) {
             LinearLayout menu_track = findViewById(R.id.menu_track);
             menu_track.setVisibility(View.GONE);
             VMT.setText("0");
@@ -291,7 +291,7 @@ public class PlaceActivity2 extends AppCompatActivity
             // An extra "go_point" equal to 1 starts tracking as soon as the screen opens, but only
             // if the GPS provider is already on. Otherwise the settings dialog is shown and
             // tracking is not started.
-            if(GoMainBox == Integer.parseInt("1")) {
+            if(GoMainBox == 1) {
                 //проверка включен ли GPS
                 LocationManager lm;
                 lm = (LocationManager) this.getSystemService(Context.LOCATION_SERVICE);
@@ -615,7 +615,6 @@ public class PlaceActivity2 extends AppCompatActivity
                 mCurrentLocation = savedInstanceState.getParcelable(KEY_LOCATION);
             }
 
-            savedInstanceState.keySet();
             updateLocationUI();
         }
     }
@@ -767,9 +766,7 @@ public class PlaceActivity2 extends AppCompatActivity
 
                     }
                 });
-        if(mRequestingLocationUpdates == true) {
-            mRequestingLocationUpdates = false;
-        }
+        mRequestingLocationUpdates = false;
         //конец GOGO
         mService.removeLocationUpdates();
     }
@@ -806,8 +803,8 @@ public class PlaceActivity2 extends AppCompatActivity
                     public void onComplete(@NonNull Task<Location> task) {
                         if (task.isSuccessful() && task.getResult() != null) {
                             mLastLocation = task.getResult();
-                            double lastLat = Double.parseDouble(String.valueOf(mLastLocation.getLatitude()));
-                            double lastLong = Double.parseDouble(String.valueOf(mLastLocation.getLongitude()));
+                            double lastLat = mLastLocation.getLatitude();
+                            double lastLong = mLastLocation.getLongitude();
                             double latPlace = Double.parseDouble(latitudePlace22.getText().toString());
                             double longPlace = Double.parseDouble(longitudePlace22.getText().toString());
 
@@ -898,13 +895,11 @@ public class PlaceActivity2 extends AppCompatActivity
                             myMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));  //CAMERA bearing - направления камеры
                             //расстояние Location - дистанцию импортировать в сегмент
                             float distanceto = target1.distanceTo(target2);
-                            double distan = distanceto;
-                            double distan19 = Double.parseDouble("1000");
                             // Distances over 1000 m are shown in the unit word_64, after dividing
                             // by 1000. Example: 2534 m gives "2.5". Shorter distances are shown in
                             // metres with unit word_63, e.g. "734.2". The "(" flag in %(.1f would
                             // wrap a negative number in parentheses instead of using a minus sign.
-                            if(distan > distan19) {
+                            if(distanceto > 1000) {
                                 float lastspeed = distanceto / 1000;
                                 Distance.setText(getString(R.string.word_77) + " " + String.format("%(.1f", lastspeed) + " " + getString(R.string.word_64));
                                 DistanceWidget.setText(String.format("%(.1f", lastspeed) + " " + getString(R.string.word_64));
@@ -924,20 +919,15 @@ public class PlaceActivity2 extends AppCompatActivity
                             // The arrival signal fires while the measured distance to the place is
                             // under 10 m. It fires again on every location update for as long as
                             // the device stays that close.
-                            int km_key_speed = Integer.parseInt("10");
-                            double distance_key = distanceto;
-                            double qkm = km_key_speed;
-
-                            if(distance_key < qkm) {
+                            if(distanceto < 10) {
                                 shakeItBaby();
 
                             }
 
                             //CODE ДЛЯ СКОРОСТИ
                             double ospeed = mCurrentLocation.getSpeed();
-                            double kmspeed =Double.parseDouble("3.0");
-                            if(ospeed > kmspeed) {
-                                int sok = Integer.parseInt(String.valueOf((int) ospeed));
+                            if(ospeed > 3.0) {
+                                int sok = (int) ospeed;
                                 double lastspeed = sok * 3.6;
                                 String loading_value3 = String.format("%(.0f", lastspeed) + " " + getString(R.string.word_61);
                                 SharedPreferences sharedPref19 = getSharedPreferences("SpeedLocationPoint", MODE_PRIVATE);
@@ -969,8 +959,7 @@ public class PlaceActivity2 extends AppCompatActivity
                             // сохраняем текст
                             ed17.apply();
                             //время в пути до п.в.
-                            long raznz = Math.round(distanceto / ospeed);
-                            long x = (raznz);
+                            long x = Math.round(distanceto / ospeed);
                             long dd2 = x / 3600;
                             // hh is clamped at 0, but mm and ss are not. Java's % keeps the sign
                             // of the dividend, so a negative x would give negative minutes and
@@ -1024,8 +1013,8 @@ public class PlaceActivity2 extends AppCompatActivity
                     public void onComplete(@NonNull Task<Location> task) {
                         if (task.isSuccessful() && task.getResult() != null) {
                             mLastLocation = task.getResult();
-                            double lat = Double.parseDouble(String.valueOf(mLastLocation.getLatitude()));
-                            double lon = Double.parseDouble(String.valueOf(mLastLocation.getLongitude()));
+                            double lat = mLastLocation.getLatitude();
+                            double lon = mLastLocation.getLongitude();
                             LatLng MP1 = new LatLng(lat,  lon);
                             myMap.animateCamera(CameraUpdateFactory.newLatLngZoom(MP1, 16));
                         }
@@ -1058,16 +1047,16 @@ public class PlaceActivity2 extends AppCompatActivity
         // Map type codes stored in prefs are: 1 normal, 2 hybrid, 3 terrain, 4 satellite. Other
         // numbers keep the default type. Until a type is stored, it reads as 1.
         int MT = Integer.parseInt(MapType.getText().toString());
-        if(MT == Integer.parseInt("1")) {
+        if(MT == 1) {
             myMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
         }
-        if(MT == Integer.parseInt("2")) {
+        if(MT == 2) {
             myMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
         }
-        if(MT == Integer.parseInt("3")) {
+        if(MT == 3) {
             myMap.setMapType(GoogleMap.MAP_TYPE_TERRAIN);
         }
-        if(MT == Integer.parseInt("4")) {
+        if(MT == 4) {
             myMap.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
         }
         googleMap.getUiSettings().setMapToolbarEnabled( false );
@@ -1134,10 +1123,9 @@ public class PlaceActivity2 extends AppCompatActivity
      */
     @Override
     public void onCameraIdle() {
-        String data = Integer.toString((int) Math.round(myMap.getCameraPosition().zoom));
+        String data = Integer.toString(Math.round(myMap.getCameraPosition().zoom));
         if(Integer.parseInt(camera_zoom.getText().toString()) != Integer.parseInt(data)) {
-            String camera_zoom_new = data;
-            camera_zoom.setText(camera_zoom_new);
+            camera_zoom.setText(data);
         }
     }
     @Override
@@ -1297,7 +1285,7 @@ public class PlaceActivity2 extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        if(mRequestingLocationUpdates == true) {
+        if(mRequestingLocationUpdates) {
             AlertDialog.Builder alertDialog2 = new AlertDialog.Builder(this);
             alertDialog2.setTitle(R.string.word_218);
             alertDialog2.setPositiveButton(R.string.word_56, new DialogInterface.OnClickListener() {

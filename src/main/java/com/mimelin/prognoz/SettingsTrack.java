@@ -95,7 +95,7 @@ public class SettingsTrack extends AppCompatActivity {
 			// first-launch branch having stored every key. The same holds for the other three
 			// reads below.
 			int intFollow = Integer.parseInt(userFollow);
-			if (intFollow == Integer.parseInt("0")) {
+			if (intFollow == 0) {
 				intFollow = 1;
 			}
 			seekBarFollow.setProgress(intFollow);
@@ -116,21 +116,20 @@ public class SettingsTrack extends AppCompatActivity {
 			String userSensitivity = sPrefSensitivity.getString("Sensitivity",
 					"");
 			int looserSensitivity = Integer.parseInt(userSensitivity);
-			if (looserSensitivity == Integer.parseInt("0")) {
+			if (looserSensitivity == 0) {
 				looserSensitivity = 1;
 			}
 			// Values 1 to 50 are shown as they are with the word_198 unit. From 51 up the value is
 			// shown as value × 3.6 / 100 in the word_61 unit, so 100 shows "4" (3.6) and 51 shows
 			// "2" (1.836).
-			if (looserSensitivity < Integer.parseInt("51")) {
+			if (looserSensitivity < 51) {
 				String str13 = getResources().getString(R.string.word_197)
 						+ " " + looserSensitivity + " "
 						+ getResources().getString(R.string.word_198);
 				txtSensitivityView.setText(str13);
 			} else {
 				// "%(.0f" rounds to a whole number and wraps negative values in parentheses.
-				double speedSensitivity = Integer
-						.parseInt(String.valueOf(looserSensitivity));
+				double speedSensitivity = looserSensitivity;
 				double mlmph = (speedSensitivity * 3.6) / 100;
 				String str12 = getResources().getString(R.string.word_197)
 						+ " " + String.format("%(.0f", mlmph) + " "
@@ -175,7 +174,7 @@ public class SettingsTrack extends AppCompatActivity {
 								+ getResources().getString(R.string.word_234);
 						txtFollowView.setText(str2);
 
-						if (progressFollow == Integer.parseInt("0")) {
+						if (progressFollow == 0) {
 							progressFollow = 1;
 						}
 						String userFollow = String.valueOf(progressFollow);
@@ -210,7 +209,7 @@ public class SettingsTrack extends AppCompatActivity {
 						txtTimeView.setText(str1);
 
 						// As with the follow bar, the label can read 0 while 1 is stored.
-						if (progress == Integer.parseInt("0")) {
+						if (progress == 0) {
 							progress = 1;
 						}
 						String userTimeInterval = String.valueOf(progress);
@@ -241,11 +240,11 @@ public class SettingsTrack extends AppCompatActivity {
 												  int progressSensitivity, boolean arg2) {
 						// Unlike the other bars, 0 is replaced before the label is built, so the
 						// label and the stored value always agree.
-						if (progressSensitivity == Integer.parseInt("0")) {
+						if (progressSensitivity == 0) {
 							progressSensitivity = 1;
 						}
 
-						if (progressSensitivity < Integer.parseInt("51")) {
+						if (progressSensitivity < 51) {
 							String str3 = getResources().getString(
 									R.string.word_197)
 									+ " "
@@ -255,9 +254,7 @@ public class SettingsTrack extends AppCompatActivity {
 									R.string.word_198);
 							txtSensitivityView.setText(str3);
 						} else {
-							double speedSensitivity2 = Integer
-									.parseInt(String
-											.valueOf(progressSensitivity));
+							double speedSensitivity2 = progressSensitivity;
 							double mlmph2 = (speedSensitivity2 * 3.6) / 100;
 							String str9 = getResources().getString(
 									R.string.word_197)
@@ -301,7 +298,7 @@ public class SettingsTrack extends AppCompatActivity {
 								+ getResources().getString(R.string.word_61);
 						txtSpeedView.setText(str4);
 
-						if (progressSpeed == Integer.parseInt("0")) {
+						if (progressSpeed == 0) {
 							progressSpeed = 1;
 						}
 						String userSpeedThreshold = String.valueOf(progressSpeed);
