@@ -107,9 +107,9 @@ public class ConfigActivityPoint extends Activity {
 		pointCompPrefs = getSharedPreferences("MyPref" + WIDGET_POINT_COMP,
 				MODE_PRIVATE);
 
-		SharedPreferences.Editor editorgren = pointCompPrefs.edit();
-		editorgren.putString(WIDGET_POINT_COMP, tvInfo.getText().toString());
-		editorgren.apply();
+		SharedPreferences.Editor editorComp = pointCompPrefs.edit();
+		editorComp.putString(WIDGET_POINT_COMP, tvInfo.getText().toString());
+		editorComp.apply();
 
 		// The format must be written before updateWidget runs, because updateWidget draws nothing
 		// while this widget has no pattern. apply() updates the in-memory prefs at once, so the

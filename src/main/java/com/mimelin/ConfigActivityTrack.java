@@ -104,9 +104,9 @@ public class ConfigActivityTrack extends Activity {
 		trackCompPrefs = getSharedPreferences("MyPref" + WIDGET_TRACK_COMP,
 				MODE_PRIVATE);
 
-		SharedPreferences.Editor editorgren = trackCompPrefs.edit();
-		editorgren.putString(WIDGET_TRACK_COMP, tvInfo.getText().toString());
-		editorgren.apply();
+		SharedPreferences.Editor editorComp = trackCompPrefs.edit();
+		editorComp.putString(WIDGET_TRACK_COMP, tvInfo.getText().toString());
+		editorComp.apply();
 
 		// Saved before MyWidgetTrack.updateWidget so the redraw reads the new format.
 		prefs.edit()

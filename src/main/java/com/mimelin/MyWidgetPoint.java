@@ -60,11 +60,11 @@ public class MyWidgetPoint extends AppWidgetProvider {
 		SharedPreferences prefs = context.getSharedPreferences(
 				ConfigActivityPoint.WIDGET_PREF, Context.MODE_PRIVATE);
 
-		SharedPreferences mySharedPreferencesgren = context
+		SharedPreferences mySharedPreferencesComp = context
 				.getSharedPreferences("MyPref"
 						+ ConfigActivityPoint.WIDGET_POINT_COMP,
 						Context.MODE_PRIVATE);
-		String gren_bd = mySharedPreferencesgren.getString(
+		String comp_bd = mySharedPreferencesComp.getString(
 				ConfigActivityPoint.WIDGET_POINT_COMP, "");
 
 		String pattern = prefs.getString(ConfigActivityPoint.WIDGET_TIME_FORMAT
@@ -90,7 +90,7 @@ public class MyWidgetPoint extends AppWidgetProvider {
 
 		// The view is built fresh on every update, so when the choice is not 1, the layout's own
 		// colours and images apply.
-		if (Integer.parseInt(gren_bd) == 1) {
+		if (Integer.parseInt(comp_bd) == 1) {
 			widgetView.setTextColor(R.id.timepoint, Color.WHITE);
 			widgetView.setTextColor(R.id.azimut, Color.WHITE);
 			widgetView.setTextColor(R.id.speed, Color.WHITE);
@@ -332,11 +332,11 @@ public class MyWidgetPoint extends AppWidgetProvider {
 				"");
 		widgetView.setTextViewText(R.id.timepoint, timestartpoint);
 
-		SharedPreferences mySharedPreferenceskolvo = context
+		SharedPreferences mySharedPreferencesPointGo = context
 				.getSharedPreferences("PointGo", Context.MODE_PRIVATE);
-		String kolvo = mySharedPreferenceskolvo.getString("point_go", "0");
+		String pointGo = mySharedPreferencesPointGo.getString("point_go", "0");
 		// "1" sends a tap to PlaceActivity2; any other number sends it to ButtonActivity.
-		if (Integer.parseInt(kolvo) == 1) {
+		if (Integer.parseInt(pointGo) == 1) {
 			// запущен поход
 			Intent config = new Intent(context, PlaceActivity2.class);
 			config.setAction(Intent.ACTION_MAIN);

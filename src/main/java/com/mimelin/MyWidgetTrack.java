@@ -55,8 +55,8 @@ public class MyWidgetTrack extends AppWidgetProvider {
 
         SharedPreferences prefMy = ctx.getSharedPreferences("widget_pref", Context.MODE_PRIVATE);
 
-        SharedPreferences PrefTraslateWidget = ctx.getSharedPreferences("MyPrefwidget_track_comp", Context.MODE_PRIVATE);
-        String widget_track_comp = PrefTraslateWidget.getString ("widget_track_comp", "");
+        SharedPreferences PrefWidgetTrackComp = ctx.getSharedPreferences("MyPrefwidget_track_comp", Context.MODE_PRIVATE);
+        String widget_track_comp = PrefWidgetTrackComp.getString ("widget_track_comp", "");
 
         String widgetTimeFormat = prefMy.getString("widget_time_format_" + widgetID, null);
 

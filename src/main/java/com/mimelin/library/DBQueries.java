@@ -14,7 +14,7 @@ public class DBQueries {
     private final Context context;
     private DBHelper dbHelper;
     private SQLiteDatabase database;
-    DatabaseHelper2 sqlHelperWarehouse;
+    DatabaseHelper2 sqlHelper;
 
 
 
@@ -50,8 +50,8 @@ public class DBQueries {
 
             // Target setup order: copy the bundled file if it is absent, then open it through the
             // static open(), which sets the static database field used below.
-            sqlHelperWarehouse = new DatabaseHelper2(context.getApplicationContext());
-            sqlHelperWarehouse.create_db();
+            sqlHelper = new DatabaseHelper2(context.getApplicationContext());
+            sqlHelper.create_db();
             DatabaseHelper2.open();
 
             // Clears every target row before copying, so the result replaces the old contents

@@ -14,7 +14,7 @@ public class DBQueriesTruck {
     private final Context context;
     private DBHelperTruck dbHelperTruck;
     private SQLiteDatabase database;
-    DatabaseHelperTrack sqlHelperWarehouse;
+    DatabaseHelperTrack sqlHelper;
 
 
 
@@ -50,8 +50,8 @@ public class DBQueriesTruck {
 
             // Target setup order: copy the bundled file if it is absent, then open it through the
             // static open(), which sets the static database field used below.
-            sqlHelperWarehouse = new DatabaseHelperTrack(context.getApplicationContext());
-            sqlHelperWarehouse.create_db();
+            sqlHelper = new DatabaseHelperTrack(context.getApplicationContext());
+            sqlHelper.create_db();
             DatabaseHelperTrack.open();
 
             // Clears every target row before copying, so the result replaces the old contents

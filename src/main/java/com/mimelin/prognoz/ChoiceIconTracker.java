@@ -106,11 +106,11 @@ public class ChoiceIconTracker extends Activity {
         userCursor = DatabaseHelperTrack.database.rawQuery("select * from point_tracks where _id=?", new String[]{String.valueOf(rowId)});
         userCursor.moveToFirst();
 
-        // Column 1 is the track number; getPictchers later reads it back from TagNum to find every
+        // Column 1 is the track number; saveTrackIcon later reads it back from TagNum to find every
         // point of the same track.
         TagNum.setText(String.valueOf(userCursor.getString(1)));
         // Only the track number is needed, so the cursor and connection are released here;
-        // getPictchers opens its own.
+        // saveTrackIcon opens its own.
         userCursor.close();
         DatabaseHelperTrack.database.close();
 
@@ -122,18 +122,18 @@ public class ChoiceIconTracker extends Activity {
         imageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Must be set before getPictchers, which parses NumberPic to build the icon name.
+                // Must be set before saveTrackIcon, which parses NumberPic to build the icon name.
                 NumberPic.setText("0");
                 // Only java.sql.SQLException is caught here; Android's database exceptions are
                 // unchecked and propagate out of onClick.
                 try {
-                    getPictchers();
+                    saveTrackIcon();
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
 
-                // Runs after getPictchers because it closes the shared database and the cursor
-                // that getPictchers used.
+                // Runs after saveTrackIcon because it closes the shared database and the cursor
+                // that saveTrackIcon used.
                 goHome();
             }
         });
@@ -145,7 +145,7 @@ public class ChoiceIconTracker extends Activity {
             public void onClick(View v) {
                 NumberPic.setText("1");
                 try {
-                    getPictchers();
+                    saveTrackIcon();
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
@@ -161,7 +161,7 @@ public class ChoiceIconTracker extends Activity {
             public void onClick(View v) {
                 NumberPic.setText("2");
                 try {
-                    getPictchers();
+                    saveTrackIcon();
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
@@ -177,7 +177,7 @@ public class ChoiceIconTracker extends Activity {
             public void onClick(View v) {
                 NumberPic.setText("3");
                 try {
-                    getPictchers();
+                    saveTrackIcon();
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
@@ -193,7 +193,7 @@ public class ChoiceIconTracker extends Activity {
             public void onClick(View v) {
                 NumberPic.setText("4");
                 try {
-                    getPictchers();
+                    saveTrackIcon();
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
@@ -209,7 +209,7 @@ public class ChoiceIconTracker extends Activity {
             public void onClick(View v) {
                 NumberPic.setText("5");
                 try {
-                    getPictchers();
+                    saveTrackIcon();
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
@@ -225,7 +225,7 @@ public class ChoiceIconTracker extends Activity {
             public void onClick(View v) {
                 NumberPic.setText("6");
                 try {
-                    getPictchers();
+                    saveTrackIcon();
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
@@ -241,7 +241,7 @@ public class ChoiceIconTracker extends Activity {
             public void onClick(View v) {
                 NumberPic.setText("7");
                 try {
-                    getPictchers();
+                    saveTrackIcon();
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
@@ -257,7 +257,7 @@ public class ChoiceIconTracker extends Activity {
             public void onClick(View v) {
                 NumberPic.setText("8");
                 try {
-                    getPictchers();
+                    saveTrackIcon();
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
@@ -273,7 +273,7 @@ public class ChoiceIconTracker extends Activity {
             public void onClick(View v) {
                 NumberPic.setText("9");
                 try {
-                    getPictchers();
+                    saveTrackIcon();
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
@@ -289,7 +289,7 @@ public class ChoiceIconTracker extends Activity {
             public void onClick(View v) {
                 NumberPic.setText("10");
                 try {
-                    getPictchers();
+                    saveTrackIcon();
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
@@ -305,7 +305,7 @@ public class ChoiceIconTracker extends Activity {
             public void onClick(View v) {
                 NumberPic.setText("11");
                 try {
-                    getPictchers();
+                    saveTrackIcon();
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
@@ -321,7 +321,7 @@ public class ChoiceIconTracker extends Activity {
             public void onClick(View v) {
                 NumberPic.setText("12");
                 try {
-                    getPictchers();
+                    saveTrackIcon();
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
@@ -337,7 +337,7 @@ public class ChoiceIconTracker extends Activity {
             public void onClick(View v) {
                 NumberPic.setText("13");
                 try {
-                    getPictchers();
+                    saveTrackIcon();
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
@@ -353,7 +353,7 @@ public class ChoiceIconTracker extends Activity {
             public void onClick(View v) {
                 NumberPic.setText("14");
                 try {
-                    getPictchers();
+                    saveTrackIcon();
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
@@ -369,7 +369,7 @@ public class ChoiceIconTracker extends Activity {
             public void onClick(View v) {
                 NumberPic.setText("15");
                 try {
-                    getPictchers();
+                    saveTrackIcon();
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
@@ -385,7 +385,7 @@ public class ChoiceIconTracker extends Activity {
             public void onClick(View v) {
                 NumberPic.setText("16");
                 try {
-                    getPictchers();
+                    saveTrackIcon();
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
@@ -401,7 +401,7 @@ public class ChoiceIconTracker extends Activity {
             public void onClick(View v) {
                 NumberPic.setText("17");
                 try {
-                    getPictchers();
+                    saveTrackIcon();
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
@@ -417,7 +417,7 @@ public class ChoiceIconTracker extends Activity {
             public void onClick(View v) {
                 NumberPic.setText("18");
                 try {
-                    getPictchers();
+                    saveTrackIcon();
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
@@ -433,7 +433,7 @@ public class ChoiceIconTracker extends Activity {
             public void onClick(View v) {
                 NumberPic.setText("19");
                 try {
-                    getPictchers();
+                    saveTrackIcon();
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
@@ -449,7 +449,7 @@ public class ChoiceIconTracker extends Activity {
             public void onClick(View v) {
                 NumberPic.setText("20");
                 try {
-                    getPictchers();
+                    saveTrackIcon();
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
@@ -465,7 +465,7 @@ public class ChoiceIconTracker extends Activity {
             public void onClick(View v) {
                 NumberPic.setText("21");
                 try {
-                    getPictchers();
+                    saveTrackIcon();
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
@@ -481,7 +481,7 @@ public class ChoiceIconTracker extends Activity {
             public void onClick(View v) {
                 NumberPic.setText("22");
                 try {
-                    getPictchers();
+                    saveTrackIcon();
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
@@ -497,7 +497,7 @@ public class ChoiceIconTracker extends Activity {
             public void onClick(View v) {
                 NumberPic.setText("23");
                 try {
-                    getPictchers();
+                    saveTrackIcon();
                 } catch (SQLException e) {
                     e.printStackTrace();
                 }
@@ -533,7 +533,7 @@ public class ChoiceIconTracker extends Activity {
      * Each row's values are copied into the EditTexts and read back into the update, so the text
      * fields carry the data between cursor and ContentValues.
      */
-    public void getPictchers() throws SQLException {
+    public void saveTrackIcon() throws SQLException {
 
         // TagNum holds column 1 of the row opened in onCreate, so every click works on that row's
         // track.

@@ -23,7 +23,7 @@ import java.sql.SQLException;
 @SuppressWarnings("deprecation")
 public class ChoiceIconTracker2 extends Activity{
 	/**
-	 * getPictchers uses these fields as holders. A row's columns are written into them and then
+	 * saveTrackIcon uses these fields as holders. A row's columns are written into them and then
 	 * read back out to build the update, so each value makes a round trip through its text field.
 	 */
 	EditText NumberPic,TagNum,namePlaceBox,numBaze,NamePlace,latitudePlace,longitudePlace,timePlace,remarkaPlace,picPlace,picName,picNewPlace;
@@ -86,11 +86,11 @@ super.onCreate(savedInstanceState);
 	// The row must exist. The result of moveToFirst is not checked, so an unknown _id makes
 	// getString(1) throw.
 	userCursor.moveToFirst();
-	// Column 1 of this point is the value getPictchers later matches against number_track to find
+	// Column 1 of this point is the value saveTrackIcon later matches against number_track to find
 	// every point of the same track.
 	TagNum.setText(String.valueOf(userCursor.getString(1)));
 	// Only the track number is needed, so the cursor and connection are released here;
-	// getPictchers opens its own.
+	// saveTrackIcon opens its own.
 	userCursor.close();
 	DatabaseHelperTrack.database.close();
 
@@ -100,17 +100,17 @@ super.onCreate(savedInstanceState);
     imageButton.setOnClickListener(new View.OnClickListener() {
  public void onClick(View v) {
 
- 	// This must come before getPictchers, which reads the index back from NumberPic.
+ 	// This must come before saveTrackIcon, which reads the index back from NumberPic.
  	NumberPic.setText("0");
 
 
  	try {
-		getPictchers();
+		saveTrackIcon();
 	} catch (SQLException e) {
 		e.printStackTrace();
 	}
 
-	// goHome closes the database and cursor, so it has to run after getPictchers has finished
+	// goHome closes the database and cursor, so it has to run after saveTrackIcon has finished
 	// writing.
 	goHome();
 
@@ -125,7 +125,7 @@ super.onCreate(savedInstanceState);
 
 
  	try {
-		getPictchers();
+		saveTrackIcon();
 	} catch (SQLException e) {
 		e.printStackTrace();
 	}
@@ -143,7 +143,7 @@ super.onCreate(savedInstanceState);
 
 
  	try {
-		getPictchers();
+		saveTrackIcon();
 	} catch (SQLException e) {
 		e.printStackTrace();
 	}
@@ -161,7 +161,7 @@ super.onCreate(savedInstanceState);
 
 
  	try {
-		getPictchers();
+		saveTrackIcon();
 	} catch (SQLException e) {
 		e.printStackTrace();
 	}
@@ -179,7 +179,7 @@ super.onCreate(savedInstanceState);
 
 
   	try {
-		getPictchers();
+		saveTrackIcon();
 	} catch (SQLException e) {
 		e.printStackTrace();
 	}
@@ -197,7 +197,7 @@ super.onCreate(savedInstanceState);
 
 
   	try {
-		getPictchers();
+		saveTrackIcon();
 	} catch (SQLException e) {
 		e.printStackTrace();
 	}
@@ -215,7 +215,7 @@ super.onCreate(savedInstanceState);
 
 
   	try {
-		getPictchers();
+		saveTrackIcon();
 	} catch (SQLException e) {
 		e.printStackTrace();
 	}
@@ -233,7 +233,7 @@ super.onCreate(savedInstanceState);
 
 
   	try {
-		getPictchers();
+		saveTrackIcon();
 	} catch (SQLException e) {
 		e.printStackTrace();
 	}
@@ -251,7 +251,7 @@ super.onCreate(savedInstanceState);
 
 
   	try {
-		getPictchers();
+		saveTrackIcon();
 	} catch (SQLException e) {
 		e.printStackTrace();
 	}
@@ -269,7 +269,7 @@ super.onCreate(savedInstanceState);
 
 
   	try {
-		getPictchers();
+		saveTrackIcon();
    	} catch (SQLException e) {
    		e.printStackTrace();
    	}
@@ -289,7 +289,7 @@ super.onCreate(savedInstanceState);
 
 
   	try {
-		getPictchers();
+		saveTrackIcon();
 	} catch (SQLException e) {
 		e.printStackTrace();
 	}
@@ -307,7 +307,7 @@ super.onCreate(savedInstanceState);
 
 
   	try {
-		getPictchers();
+		saveTrackIcon();
 	} catch (SQLException e) {
 		e.printStackTrace();
 	}
@@ -325,7 +325,7 @@ super.onCreate(savedInstanceState);
 
 
   	try {
-		getPictchers();
+		saveTrackIcon();
 	} catch (SQLException e) {
 		e.printStackTrace();
 	}
@@ -343,7 +343,7 @@ super.onCreate(savedInstanceState);
 
 
   	try {
-		getPictchers();
+		saveTrackIcon();
 	} catch (SQLException e) {
 		e.printStackTrace();
 	}
@@ -361,7 +361,7 @@ super.onCreate(savedInstanceState);
 
 
   	try {
-		getPictchers();
+		saveTrackIcon();
 	} catch (SQLException e) {
 		e.printStackTrace();
 	}
@@ -379,7 +379,7 @@ super.onCreate(savedInstanceState);
 
 
   	try {
-		getPictchers();
+		saveTrackIcon();
 	} catch (SQLException e) {
 		e.printStackTrace();
 	}
@@ -397,7 +397,7 @@ super.onCreate(savedInstanceState);
 
 
   	try {
-		getPictchers();
+		saveTrackIcon();
 	} catch (SQLException e) {
 		e.printStackTrace();
 	}
@@ -415,7 +415,7 @@ super.onCreate(savedInstanceState);
 
 
   	try {
-		getPictchers();
+		saveTrackIcon();
 	} catch (SQLException e) {
 		e.printStackTrace();
 	}
@@ -433,7 +433,7 @@ super.onCreate(savedInstanceState);
 
 
   	try {
-		getPictchers();
+		saveTrackIcon();
 	} catch (SQLException e) {
 		e.printStackTrace();
 	}
@@ -451,7 +451,7 @@ super.onCreate(savedInstanceState);
 
 
   	try {
-		getPictchers();
+		saveTrackIcon();
 	} catch (SQLException e) {
 		e.printStackTrace();
 	}
@@ -469,7 +469,7 @@ super.onCreate(savedInstanceState);
 
 
   	try {
-		getPictchers();
+		saveTrackIcon();
 	} catch (SQLException e) {
 		e.printStackTrace();
 	}
@@ -487,7 +487,7 @@ super.onCreate(savedInstanceState);
 
 
   	try {
-		getPictchers();
+		saveTrackIcon();
 	} catch (SQLException e) {
 		e.printStackTrace();
 	}
@@ -505,7 +505,7 @@ super.onCreate(savedInstanceState);
 
 
   	try {
-		getPictchers();
+		saveTrackIcon();
 	} catch (SQLException e) {
 		e.printStackTrace();
 	}
@@ -523,7 +523,7 @@ super.onCreate(savedInstanceState);
 
 
   	try {
-		getPictchers();
+		saveTrackIcon();
 	} catch (SQLException e) {
 		e.printStackTrace();
 	}
@@ -562,7 +562,7 @@ super.onCreate(savedInstanceState);
     * The first point gets track_end "0" and the last gets track_end "1". All other written values
     * are copied from the row as it was read.
     */
-   public void getPictchers() throws SQLException {
+   public void saveTrackIcon() throws SQLException {
 
    	int number_Tag=Integer.parseInt(TagNum.getText().toString());
    	DatabaseHelperTrack.open();

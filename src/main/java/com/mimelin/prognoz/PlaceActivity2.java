@@ -900,9 +900,9 @@ public class PlaceActivity2 extends AppCompatActivity
                             // metres with unit word_63, e.g. "734.2". The "(" flag in %(.1f would
                             // wrap a negative number in parentheses instead of using a minus sign.
                             if(distanceto > 1000) {
-                                float lastspeed = distanceto / 1000;
-                                Distance.setText(getString(R.string.word_77) + " " + String.format("%(.1f", lastspeed) + " " + getString(R.string.word_64));
-                                DistanceWidget.setText(String.format("%(.1f", lastspeed) + " " + getString(R.string.word_64));
+                                float distanceKm = distanceto / 1000;
+                                Distance.setText(getString(R.string.word_77) + " " + String.format("%(.1f", distanceKm) + " " + getString(R.string.word_64));
+                                DistanceWidget.setText(String.format("%(.1f", distanceKm) + " " + getString(R.string.word_64));
                             }
                             else {
                                 Distance.setText(getString(R.string.word_77) + " " + String.format("%(.1f", distanceto) + " " + getString(R.string.word_63));

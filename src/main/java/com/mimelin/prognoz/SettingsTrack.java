@@ -24,7 +24,7 @@ public class SettingsTrack extends AppCompatActivity {
 			sPrefFollow;
 
 	public static final String WIDGET_TRACK_COMP = "widget_track_comp"; // состояние
-	SharedPreferences sPrefwidget_fish_comp;
+	SharedPreferences sPrefwidget_track_comp;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -115,28 +115,28 @@ public class SettingsTrack extends AppCompatActivity {
 			sPrefSensitivity = getSharedPreferences("Sensitivity", MODE_PRIVATE);
 			String userSensitivity = sPrefSensitivity.getString("Sensitivity",
 					"");
-			int looserSensitivity = Integer.parseInt(userSensitivity);
-			if (looserSensitivity == 0) {
-				looserSensitivity = 1;
+			int intSensitivity = Integer.parseInt(userSensitivity);
+			if (intSensitivity == 0) {
+				intSensitivity = 1;
 			}
 			// Values 1 to 50 are shown as they are with the word_198 unit. From 51 up the value is
 			// shown as value × 3.6 / 100 in the word_61 unit, so 100 shows "4" (3.6) and 51 shows
 			// "2" (1.836).
-			if (looserSensitivity < 51) {
+			if (intSensitivity < 51) {
 				String str13 = getResources().getString(R.string.word_197)
-						+ " " + looserSensitivity + " "
+						+ " " + intSensitivity + " "
 						+ getResources().getString(R.string.word_198);
 				txtSensitivityView.setText(str13);
 			} else {
 				// "%(.0f" rounds to a whole number and wraps negative values in parentheses.
-				double speedSensitivity = looserSensitivity;
-				double mlmph = (speedSensitivity * 3.6) / 100;
+				double speedSensitivity = intSensitivity;
+				double kmph = (speedSensitivity * 3.6) / 100;
 				String str12 = getResources().getString(R.string.word_197)
-						+ " " + String.format("%(.0f", mlmph) + " "
+						+ " " + String.format("%(.0f", kmph) + " "
 						+ getResources().getString(R.string.word_61);
 				txtSensitivityView.setText(str12);
 			}
-			seekBarSensitivity.setProgress(looserSensitivity);
+			seekBarSensitivity.setProgress(intSensitivity);
 
 			sPrefSpeedThreshold = getSharedPreferences("SpeedThreshold",
 					MODE_PRIVATE);
@@ -255,11 +255,11 @@ public class SettingsTrack extends AppCompatActivity {
 							txtSensitivityView.setText(str3);
 						} else {
 							double speedSensitivity2 = progressSensitivity;
-							double mlmph2 = (speedSensitivity2 * 3.6) / 100;
+							double kmph2 = (speedSensitivity2 * 3.6) / 100;
 							String str9 = getResources().getString(
 									R.string.word_197)
 									+ " "
-									+ String.format("%(.0f", mlmph2)
+									+ String.format("%(.0f", kmph2)
 									+ " "
 									+ getResources().getString(
 									R.string.word_61);
@@ -311,11 +311,11 @@ public class SettingsTrack extends AppCompatActivity {
 					}
 				});
 
-		RadioGroup rgAlign = findViewById(R.id.radioGroup1);
+		RadioGroup rGroup1 = findViewById(R.id.radioGroup1);
 		// The selection is cleared before the listener is attached, so startup fires no callback.
 		// The stored choice is not restored, so the group starts with nothing checked.
-		rgAlign.clearCheck();
-		rgAlign.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+		rGroup1.clearCheck();
+		rGroup1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
 
 			@Override
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -346,9 +346,9 @@ public class SettingsTrack extends AppCompatActivity {
 	 * update.
 	 */
 	public void saveText1() {
-		sPrefwidget_fish_comp = getSharedPreferences("MyPrefwidget_track_comp",
+		sPrefwidget_track_comp = getSharedPreferences("MyPrefwidget_track_comp",
 				MODE_PRIVATE);
-		Editor ed = sPrefwidget_fish_comp.edit();
+		Editor ed = sPrefwidget_track_comp.edit();
 		// apply() updates the in-memory preferences at once, so the value is in place before the
 		// broadcast below goes out.
 		ed.putString(WIDGET_TRACK_COMP, tvInfo.getText().toString());
