@@ -235,7 +235,7 @@ public class MyWidgetTrack extends AppWidgetProvider {
                     widgetId = extras.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
                 }
 
-                if (widgetId != 0) {
+                if (widgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
                     SharedPreferences prefMy = context.getSharedPreferences(
                             "widget_pref", Context.MODE_PRIVATE);
                     int curCount = prefMy.getInt("widget_count_" + widgetId, 0);

@@ -50,8 +50,7 @@ public class ChoiceIconTracker extends Activity {
     ImageButton imageButton22;
     ImageButton imageButton23;
     /**
-     * Same key as the literal read in onCreate; the extra under "Text" must carry the _id of a
-     * point_tracks row as a decimal string.
+     * The extra under this key must carry the _id of a point_tracks row as a decimal string.
      */
     public final static String TEXT = "Text";
 
@@ -89,7 +88,7 @@ public class ChoiceIconTracker extends Activity {
         // The starting intent must carry extras, and "Text" must parse as an int at the parseInt
         // below, or onCreate throws.
         Bundle arguments = getIntent().getExtras();
-        String text = arguments.getString("Text");
+        String text = arguments.getString(TEXT);
 
         textView.setText(text);
 

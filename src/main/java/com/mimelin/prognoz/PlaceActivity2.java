@@ -1502,7 +1502,7 @@ public class PlaceActivity2 extends AppCompatActivity
             int do_int = Integer.parseInt(numBaze.getText().toString());
             DatabaseHelper2.database.close();
             Intent intent2 = new Intent(getActivity(), ChoiceIconMarker2.class);
-            intent2.putExtra("Text", String.valueOf(do_int));
+            intent2.putExtra(ChoiceIconMarker2.TEXT, String.valueOf(do_int));
             intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent2);
         }
