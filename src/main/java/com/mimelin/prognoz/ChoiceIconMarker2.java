@@ -91,7 +91,7 @@ public class ChoiceIconMarker2 extends Activity {
     	picNewPlace = findViewById(R.id.pic_newname);
     	Intent intent = getIntent();
         Bundle extras2 = intent.getExtras();
-        // The row id travels through textView1; line 78 and every click handler parse it back from
+        // The row id travels through textView1; onCreate and every click handler parse it back from
         // there. Missing extras make getExtras return null and this line throw.
         mTextView.setText(extras2.getString(TEXT));
 		sqlHelper = new DatabaseHelper2(getApplicationContext());
